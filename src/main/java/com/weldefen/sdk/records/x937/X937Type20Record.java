@@ -1,0 +1,27 @@
+package com.weldefen.sdk.records.x937;
+
+import com.weldefen.sdk.base.df.x1.T20F;
+import com.weldefen.sdk.records.RecordException;
+import com.weldefen.sdk.records.Type20Record;
+
+public class X937Type20Record extends Type20Record {
+ 	
+    /* ==================================================================
+     * Constructors
+     * ================================================================== */
+	public X937Type20Record(int imageFormat) throws RecordException {
+		super(imageFormat);
+	}
+	
+	/**
+	 * After super fills rd, the user and reserved fields are copied out through the inherited
+	 * setters.
+	 */
+	public X937Type20Record(int imageFormat, byte[] data) throws RecordException {
+		super(imageFormat, data);
+		setUserField(this.rd.getFieldValue(T20F.USER_FIELD).getValue());
+		setReserved(this.rd.getFieldValue(T20F.RESERVED).getValue());
+
+	}
+	
+}

@@ -1,0 +1,27 @@
+package com.weldefen.sdk.records.x937;
+
+import com.weldefen.sdk.base.df.x1.T26F;
+import com.weldefen.sdk.records.RecordException;
+import com.weldefen.sdk.records.Type26Record;
+
+public class X937Type26Record extends Type26Record {
+ 	
+    /* ==================================================================
+     * Constructors
+     * ================================================================== */
+	public X937Type26Record(int imageFormat) throws RecordException {
+		super(imageFormat);
+	}
+	
+	/**
+	 * After super fills rd, the user and reserved fields are copied out through the inherited
+	 * setters.
+	 */
+	public X937Type26Record(int imageFormat, byte[] data) throws RecordException {
+		super(imageFormat, data);
+		setUserField(this.rd.getFieldValue(T26F.USER_FIELD).getValue());
+		setReserved(this.rd.getFieldValue(T26F.RESERVED).getValue());
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.weldefen.sdk.records.x937;
+
+import com.weldefen.sdk.base.df.x1.T35F;
+import com.weldefen.sdk.records.RecordException;
+import com.weldefen.sdk.records.Type35Record;
+
+public class X937Type35Record extends Type35Record {
+	
+    /* ==================================================================
+     * Constructors
+     * ================================================================== */
+	public X937Type35Record(int imageFormat) throws RecordException {
+		super(imageFormat);
+	}
+	
+	/**
+	 * After super fills rd, the user and reserved fields are copied out through the inherited
+	 * setters.
+	 */
+	public X937Type35Record(int imageFormat, byte[] data) throws RecordException {
+		super(imageFormat, data);
+		setUserField(this.rd.getFieldValue(T35F.USER_FIELD).getValue());
+		setReserved(this.rd.getFieldValue(T35F.RESERVED).getValue());
+
+	}
+}
