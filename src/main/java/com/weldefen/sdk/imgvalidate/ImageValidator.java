@@ -1,11 +1,11 @@
 package com.weldefen.sdk.imgvalidate;
 
+import com.weldefen.sdk.base.u.CT;
+import com.weldefen.sdk.base.u.DF;
+import com.weldefen.sdk.base.u.KO;
+import com.weldefen.sdk.base.u.T;
 import com.weldefen.sdk.img.df.ITD;
 import com.weldefen.sdk.img.df.ITF;
-import com.weldefen.sdk.img.u.CT;
-import com.weldefen.sdk.img.u.DF;
-import com.weldefen.sdk.img.u.KO;
-import com.weldefen.sdk.img.u.T;
 
 import java.util.HashMap;
 

@@ -12,9 +12,9 @@ public class PL
 	public static final String DFS = "data/xds0.properties";
 			
 	 /**
-	  * Both parameters are ignored, and content comes from D0 to D5 in that order. If one throws,
-	  * the later ones are skipped and the partly filled properties are still returned. The result
-	  * is never null.
+	  * Both parameters are ignored, and content comes from the six definition tables in the order
+	  * below. If one throws, the later ones are skipped and the partly filled properties are still
+	  * returned. The result is never null.
 	  */
 	 public static Properties load(final String fileName, final int len)
 	 {
@@ -22,12 +22,12 @@ public class PL
 		 		 
 		 try
 		 {			 
-			 D0.d(properties);
-			 D1.d(properties);
-			 D2.d(properties);
+			 X937Definitions.populate(properties);
+			 X9100Definitions.addFieldDefinitions(properties);
+			 X187Definitions.putDefinitions(properties);
 			 D3.d(properties);
-			 D4.d(properties);
-			 D5.d(properties);
+			 X9TecpDefinitions.putDefinitions(properties);
+			 X9UcdDefinitions.populate(properties);
 	     }catch(Exception e)
 		 {
 		 }

@@ -2,7 +2,7 @@ package com.weldefen.sdk.base.rd;
 
 import com.weldefen.sdk.base.df.DL;
 import com.weldefen.sdk.base.u.T;
-import com.weldefen.sdk.base.u.VR;
+import com.weldefen.sdk.base.u.FieldValueValidator;
 import com.weldefen.sdk.records.FieldDefinesInterface;
 import com.weldefen.sdk.records.RecordDefines;
 import com.weldefen.sdk.records.RecordException;
@@ -98,7 +98,7 @@ public class RD implements RecordDefines {
 				fieldValues[i].setValue(new String(record,defines.getPosition(),defines.getLength()));
 				
 				// Each field is checked as it is read, and any errors are added to ec.
-				VR.vr(recordType, record, defines, ec);
+				FieldValueValidator.validate(recordType, record, defines, ec);
 			}
 		}
 		if(recordType == 25 || recordType == 31 || recordType == 61)

@@ -150,4 +150,10 @@ public interface DF {
 	 * Marker value, equal to INDEX_NONE.
 	 */
 	public static final int N_A = -1;
+
+	/**
+	 * The first four bytes of a TIFF file in each byte order.
+	 */
+	public static final byte[] BIG_ENDIAN_MM = {'M', 'M', 0x00, 0x2A};
+	public static final byte[] LITTLE_ENDIAN_II = {'I', 'I', 0x2A, 0x00};
 }
