@@ -23,6 +23,10 @@ public class DL
     private static final int[][] X9100_180_TOTALS =  { 
     {1,10,20,25,26,27,28,31,32,33,34,35,40,41,50,52,54,55,56,61,64,68,681,682,70,75,85,90,99},
     {14,14,13,14,14,18,14,9,14,11,18,14,8,7,23,28,30,14,11,12,8,8,23,13,9,8,7,9,8}};
+
+    private static final int[][] X9100_187_TOTALS =  { 
+    {1,10,20,25,26,27,28,31,32,33,34,35,40,41,50,52,54,61,70,75,85,90,99},
+    {14,16,12,15,13,8,12,15,13,6,8,12,8,7,19,19,29,12,7,7,6,8,8}};
 	
 	public DL(){ }	
 		
@@ -46,7 +50,7 @@ public class DL
 
    /**
     * get total fields related to a specific format and record type
-    * @param format the format code (3, 31 or 20 have tables)
+    * @param format the format code (3, 31, 20 or 30 have tables)
     * @param recordType a record type, 01, 10, 20, 25, etc
     * @return the total fields for an individual record type, will return -1 if no record found
     */
@@ -77,6 +81,10 @@ public class DL
 		else
         if(format == 20){
             rc = matchTotalFields(X9100_180_TOTALS, recordType);
+        }
+		else
+        if(format == 30){
+            rc = matchTotalFields(X9100_187_TOTALS, recordType);
         }
         return rc;
     }
