@@ -172,6 +172,8 @@ public final class DTFileReader {
 		byte[] limit = new byte[4];
 		byte[] rec = new byte[100000];
 		long offset=0;
+		// The file position of the current record's 4-byte length.
+		long recOffset=0;
 		long start = System.currentTimeMillis();
 		long info = 0;
 		
@@ -199,7 +201,7 @@ public final class DTFileReader {
 								i+=recLen;
 							}
 														
-							processRecord(processInterface,rec,recLen,offset+i-4);
+							processRecord(processInterface,rec,recLen,recOffset);
 							recLen=0;
 							
 						}else if(gap==0 && recLen > bytesRead-i){ //not full rec in buffer
@@ -211,7 +213,7 @@ public final class DTFileReader {
 						}else if(gap <= bytesRead-i){ //last gap in buffer
 							System.arraycopy(buffer,i,rec,recLen-gap,gap);
 							
-							processRecord(processInterface,rec,recLen,offset+i-4);
+							processRecord(processInterface,rec,recLen,recOffset);
 							
 							i+=gap;
 							gap=0;
@@ -237,6 +239,7 @@ public final class DTFileReader {
 							
 							// Byte order comes from checkEncodeFormat.
 							recLen = CT.bytesToInt(limit,bigEndian);
+							recOffset = offset+i-4;
 							if (recLen < 0 || recLen > 9999999) {
 									throw new FileIOException("Record size ( " + recLen + ") is out of range. Offset = " + (offset+i-4));
 							}
