@@ -123,7 +123,7 @@ public class ImageValidator
 			// Get the tag number, type & value count, using more than one byte to present a value.
 			int tag = bytesToShort( tiffData, i );
 			int type = bytesToShort( tiffData, i + 2 );
-			int count = bytesToShort( tiffData, i + 4 );
+			int count = bytesToInt( tiffData, i + 4 );
 			int valloc = i + 8; // The location/index of tag value.
 
 			int len = count * getSizeByType( type );
@@ -362,7 +362,7 @@ public class ImageValidator
 			// Get the tag number, type & value count, using more than one byte to present a value.
 			int tag = bytesToShort( tiffData, i );
 			int type = bytesToShort( tiffData, i + 2 );
-			int count = bytesToShort( tiffData, i + 4 );
+			int count = bytesToInt( tiffData, i + 4 );
 			int valloc = i + 8; // The location/index of tag value.
 
 			int len = count * getSizeByType( type );
