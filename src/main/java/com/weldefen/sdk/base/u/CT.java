@@ -69,9 +69,7 @@ public class CT {
 	 * A TIFF RATIONAL: a numerator and a denominator of 4 bytes each, giving their quotient.
 	 */
 	public static int bytesToRational(byte[] data, int offset, boolean bigEndian) {
-		int numerator = bytesToInt(data, offset, bigEndian);
-		int denominator = bytesToInt(data, offset + 4, bigEndian);
-		return denominator == 0 ? 0 : numerator / denominator;
+		return bytesToInt(data, offset, bigEndian) / bytesToInt(data, offset + 4, bigEndian);
 	}
 
 	/**
