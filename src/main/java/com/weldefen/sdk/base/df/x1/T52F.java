@@ -172,6 +172,9 @@ public class T52F {
 		index += defines.getLength();
 		
 		defines = getField(LEN_DIG_SIGN);
+		if (data.length < index + length + defines.getLength())
+			throw new RecordException("Error encoding X937Type52Record Length of Digital Signature Field : length("
+					+ data.length + ") is less than - [" + (index + length + defines.getLength()) + "].");
 		try {
 			lengthStr = new String(data, index = index + length, length = defines.getLength()).trim();
 			if (lengthStr.length() == 0)
