@@ -181,8 +181,13 @@ public class U52F {
         index += defines.getLength();
         defines = U52F.getField(T52F.LEN_DIG_SIGN);
         index += length;
-        // No bounds check comes before this read. An out-of-range slice is caught below and turned
-        // into a RecordException.
+        if (data.length < (index + defines.getLength())) {
+            throw new RecordException(
+                    "Error encoding X937Type52Record "
+                    +"Length of Digital Signature Field : "
+                    +"length("+data.length+") is less than - ["
+                    +(index + defines.getLength()) +"].");
+        }
         try {
             lengthStr = new String(
                     data, index, defines.getLength()).trim();
