@@ -96,6 +96,7 @@ public class X32F {
 	 */
 	public static void reset(int _format){
 		fieldDefines = null;
+		recordLength = 0;
 		format =_format;
 	};
 }
