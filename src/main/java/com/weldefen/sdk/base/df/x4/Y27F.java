@@ -10,7 +10,7 @@ public class Y27F {
 	 * This is not final. Reset sets 13 for format 201 and 18 for any other format, and Y34F reads
 	 * and changes this same static field.
 	 */
-	public static int TOTAL_FIELDS = 18;
+	public static int TOTAL_FIELDS = 13;
 	
 	public static final int RECORD_TYPE = 0;
 	public static final int ITEM_DESCRIPTION = 1;
@@ -34,7 +34,7 @@ public class Y27F {
 	 * Reset also changes this: 12 under format 201 and 17 otherwise, so after a reset it is always
 	 * the last slot.
 	 */
-	public static int USER_FIELD = 17;
+	public static int USER_FIELD = 12;
 	public static final int USER_FIELD_TOTAL = 8;
 	
 	/**
