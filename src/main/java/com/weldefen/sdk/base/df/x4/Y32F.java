@@ -79,12 +79,13 @@ public class Y32F {
 	}
 	
 	/**
-	 * This leaves recordLength as it is, so the length stays the one first computed; only the
-	 * field array follows the new format.
+	 * This also clears recordLength, so both the length and the field array follow the new
+	 * format.
 	 */
 	public static void reset(int _format)
 	{
 		fieldDefines = null;
+		recordLength = 0;
 		format = _format;
 	}
 	
