@@ -245,7 +245,7 @@ public class RD implements RecordDefines {
 		if(format)
 			value = T.getFormatedFieldValue(value,fieldDefines);
 		else
-			if(value.length() > fieldDefines.getLength())
+			if(fieldDefines.getLength() != -1 && value.length() > fieldDefines.getLength())
 			{
 				// A value that is too long keeps its right end for pad-left types and its left end
 				// otherwise. With length 4, "123456" becomes "3456" or "1234".
