@@ -42,7 +42,7 @@ public class T27 extends RD {
 			else
 				length = defines.getLength();
 			// A record too short for the next field is rejected.
-			if(record.length < position + length)
+			if(length < 0 || record.length < position + length)
 				throw new RecordException("Invalid record length (" + fieldValues[i-1].getValue() + ") of type ("
 						+ getRecordType() + ") record. Record length = " + record.length);
 
