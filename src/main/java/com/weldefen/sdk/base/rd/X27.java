@@ -198,7 +198,7 @@ public class X27 extends RD {
             }
 
             // An out-of-range user index gives null rather than an exception.
-            if (ufv.length > (position - X27F.TOTAL_FIELDS) && position - X27F.TOTAL_FIELDS >= 0) {
+            if (ufv != null && ufv.length > (position - X27F.TOTAL_FIELDS) && position - X27F.TOTAL_FIELDS >= 0) {
 
                 return ufv[position - X27F.TOTAL_FIELDS];
 
