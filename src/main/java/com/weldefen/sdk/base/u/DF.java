@@ -108,7 +108,7 @@ public interface DF {
 	{
 		{CHAR_TYPE_B, CHAR_TYPE_a_z, CHAR_TYPE_A_Z}, // A
 
-		{CHAR_TYPE_B}, // AB
+		{CHAR_TYPE_B, CHAR_TYPE_a_z, CHAR_TYPE_A_Z}, // AB
 
 		{CHAR_TYPE_B, CHAR_TYPE_a_z, CHAR_TYPE_A_Z, CHAR_TYPE_N}, // AN
 
