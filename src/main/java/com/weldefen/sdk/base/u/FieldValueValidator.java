@@ -22,7 +22,7 @@ public class FieldValueValidator {
 	
 	/**
 	 * This does nothing while validation is off. Fields with no defined values pass, and so do
-	 * blank fields. Any exception is swallowed, so the record gets no error code.
+	 * blank fields. An exception, such as a record too short for the field, adds an error code.
 	 */
 	public static void validate(int recordType,byte[] record,FieldDefinesInterface defines,Vector<ErrorCode> errorCodes){
 		if(!enabled){
@@ -67,6 +67,12 @@ public class FieldValueValidator {
 				errorCodes.add(ec);
 			}
 		}catch(Exception ex){
+			ErrorCode ec = new ErrorCode();
+			ec.setErrorCode(1L);
+			ec.setFieldIndex(defines.getId());
+			ec.setRecordType(recordType);
+			ec.setErrorMsage("value could not be checked: "+ex);
+			errorCodes.add(ec);
 		}
 	}
 
