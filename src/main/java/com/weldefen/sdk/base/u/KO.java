@@ -278,13 +278,17 @@ public class KO
 		InputStream stdoutStream = new
 				BufferedInputStream(p.getInputStream());
 		StringBuffer buffer= new StringBuffer();
-		for (;;) {
-			int c = stdoutStream.read();
-			if (c==-1) break;
-			buffer.append((char)c);
+		try {
+			for (;;) {
+				int c = stdoutStream.read();
+				if (c==-1) break;
+				buffer.append((char)c);
+			}
+		} finally {
+			closeProcess(p, null);
+			stdoutStream.close();
 		}
 		String outputText = buffer.toString();
-		stdoutStream.close();
 		return outputText;
 	}
 
@@ -341,13 +345,17 @@ public class KO
 		InputStream stdoutStream = new
 				BufferedInputStream(p.getInputStream());
 		StringBuffer buffer= new StringBuffer();
-		for (;;) {
-			int c = stdoutStream.read();
-			if (c==-1) break;
-			buffer.append((char)c);
+		try {
+			for (;;) {
+				int c = stdoutStream.read();
+				if (c==-1) break;
+				buffer.append((char)c);
+			}
+		} finally {
+			closeProcess(p, null);
+			stdoutStream.close();
 		}
 		String outputText = buffer.toString();
-		stdoutStream.close();
 		return outputText;
 	}
 
@@ -383,13 +391,17 @@ public class KO
 		InputStream stdoutStream = new
 				BufferedInputStream(p.getInputStream());
 		StringBuffer buffer= new StringBuffer();
-		for (;;) {
-			int c = stdoutStream.read();
-			if (c==-1) break;
-			buffer.append((char)c);
+		try {
+			for (;;) {
+				int c = stdoutStream.read();
+				if (c==-1) break;
+				buffer.append((char)c);
+			}
+		} finally {
+			closeProcess(p, null);
+			stdoutStream.close();
 		}
 		String outputText = buffer.toString();
-		stdoutStream.close();
 		return outputText;
 	}
 
@@ -535,6 +547,10 @@ public class KO
 		}
 		catch (Exception e)
 		{
+		}
+		finally
+		{
+			closeProcess(p, in);
 		}
 	}
 
