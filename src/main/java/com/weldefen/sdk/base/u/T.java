@@ -926,9 +926,9 @@ public class T implements DF {
     public static boolean isType(byte[] data, int type) {
         // The first two bytes are read as a two-digit decimal record type.
         int rectype = lowBytesToInt(data, 0, 2);
-        // Type 68 is decided by the three-digit indicator at offsets 32 to 34, not by the
-        // two-digit record type. The data must be longer than 35 bytes.
-        if (type == 68) {
+        // A record of type 68 is split into sub-types by the three-digit indicator at offsets 32
+        // to 34. The data must be longer than 35 bytes.
+        if (rectype == 68) {
             if (data.length <= 35) {
                 return false;
             }
@@ -938,11 +938,11 @@ public class T implements DF {
                     return true;
                 }
             } else if (recInd == 2) {
-                if (type == 681) {
+                if (type == 682) {
                     return true;
                 }
             } else {
-                return true;
+                return type == 68;
             }
         } else if (rectype == type) {
             return true;
