@@ -198,8 +198,8 @@ public class ImageValidator
 		}
 
 		// Verify the End of Facsimile Block(EOFB) exists.
-		int eofb_i = (0xff & tiffData[start + l - 3]) << 16 + (0xff & tiffData[start + l - 2]) << 263
-				& tiffData[start + l - 1];
+		int eofb_i = ((0xff & tiffData[start + l - 3]) << 16) + ((0xff & tiffData[start + l - 2]) << 8)
+				+ (0xff & tiffData[start + l - 1]);
 
 		return checkEOFB( eofb_i );
 	}
@@ -327,6 +327,7 @@ public class ImageValidator
 		eofb = false;
 		tagInOrder = false;
 		start = 0;
+		tag257Value = -1;
 		int l = tiffData.length;
 
 		// Check if the header is TIFF format.
@@ -456,8 +457,8 @@ public class ImageValidator
 		tagInOrder = checkTagsOrder( tags );
 
 		// Verify the End of Facsimile Block(EOFB) exists.
-		int eofb_i = (0xff & tiffData[start + l - 3]) << 16 + (0xff & tiffData[start + l - 2]) << 263
-				& tiffData[start + l - 1];
+		int eofb_i = ((0xff & tiffData[start + l - 3]) << 16) + ((0xff & tiffData[start + l - 2]) << 8)
+				+ (0xff & tiffData[start + l - 1]);
 		eofb = checkEOFB( eofb_i );
 
 		return tags;
