@@ -116,6 +116,7 @@ public final class DTFileReader {
 			//check encode format
 			checkEncodeFormat();
 		}catch(FileIOException eFIO){
+			closeQuietly();
 			throw new FileIOException("Error checking file encoding format for file "+file.getAbsolutePath()+". "+eFIO.toString());
 		}
 		
@@ -126,6 +127,7 @@ public final class DTFileReader {
 					format=checkFileFormat();
 				}
 			}catch(Exception ex){
+				closeQuietly();
 				throw new FileIOException("Error checking file format for file "+file.getAbsolutePath()+". "+ex.toString());
 			}
 		}
@@ -155,6 +157,13 @@ public final class DTFileReader {
 			}
 		}catch(Exception ex){
 			throw new FileIOException("Error closing file "+file.getAbsolutePath()+". "+ex.toString());
+		}
+	}
+	
+	private void closeQuietly(){
+		try{
+			close();
+		}catch(FileIOException ex){
 		}
 	}
 	
@@ -266,6 +275,9 @@ public final class DTFileReader {
 				start = System.currentTimeMillis();
 			}
 			
+			if(recLen > 0 || gap > 0){
+				throw new FileIOException("Record truncated at end of file. Offset = "+recOffset);
+			}
 		}catch(FileIOException eFIO){
 			throw eFIO;
 		}catch(Exception ex){
