@@ -62,7 +62,7 @@ public class FieldDefines implements FieldDefinesInterface {
      * @return FieldDefines object
      */
     public FieldDefines cloneObject() {
-        FieldDefines newFd = new FieldDefines( fd.getId(), fd.getName(), fd.getPosition(), fd.getLength() );
+        FieldDefines newFd = new FieldDefines( fd.getId(), fd.getName(), fd.getPosition() + 1, fd.getLength() );
         return newFd;
     }
 
