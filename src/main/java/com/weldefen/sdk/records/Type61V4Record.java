@@ -1,6 +1,5 @@
 package com.weldefen.sdk.records;
 
-import com.weldefen.sdk.base.df.x1.T61F2;
 import com.weldefen.sdk.base.df.x1.T61F4;
 
 /**
@@ -43,8 +42,8 @@ public class Type61V4Record extends X9Record
         setDocTypeInd(rd.getFieldValue(T61F4.DOCUMENT_TYPE_IND).getValue());
         setTypeAccountCode(rd.getFieldValue(T61F4.TYPE_ACCOUNT_CODE).getValue());
         setSourceWorkCode(rd.getFieldValue(T61F4.SOURCE_WORK_CODE).getValue());
-        setWorkType(rd.getFieldValue(T61F2.WORK_TYPE).getValue());
-        setDebitCreditInd(rd.getFieldValue(T61F2.DEBIT_CREDIT_IND).getValue());
+        setWorkType(rd.getFieldValue(T61F4.WORK_TYPE).getValue());
+        setDebitCreditInd(rd.getFieldValue(T61F4.DEBIT_CREDIT_IND).getValue());
         setReserved(rd.getFieldValue(T61F4.RESERVED).getValue());
     }
     public String getAuxOnUs()
