@@ -28,8 +28,8 @@ public class X937Type34Record extends Type34Record {
 		// constants.
 		setVarRecordInd(this.rd.getFieldValue(T27F.VAR_SIZE_REC_IND).getValue());
 		setMicroArchiveSeqNum(this.rd.getFieldValue(T27F.ACHIVE_SEQUENCE_NUM).getValue());
-		// 34 is passed as the second argument to T.strToInt for the locator length.
-		setImgArchiveLocatorLen(T.strToInt(this.rd.getFieldValue(T27F.LEN_IMG_ARCH_LOCATOR).getValue(), 34));
+		// 0 is passed as the second argument to T.strToInt for the locator length.
+		setImgArchiveLocatorLen(T.strToInt(this.rd.getFieldValue(T27F.LEN_IMG_ARCH_LOCATOR).getValue(), 0));
 		setImgArchiveLocator(this.rd.getFieldValue(T27F.IMG_ARCH_LOCATOR).getValue());
 		setDescription(this.rd.getFieldValue(T27F.DESCRIPTION).getValue());
 		setUserField(this.rd.getFieldValue(T27F.USER_FIELD).getValue());
