@@ -83,6 +83,7 @@ public class SampleICLFileReader implements ReaderInterface {
   public void readRecord(int recordType, X9Record record) throws FileIOException {
     if (record == null) {
       System.out.println("Record is null.");
+      return;
     }
     // Type 25 and type 31 records start a new item.
     if (recordType == 25 || recordType == 31) {
