@@ -271,16 +271,16 @@ public class SampleICLFileReader2 implements ReaderInterface {
 		if ( record.getFormat() == 3) {
 			X937Type26Record r = (X937Type26Record) record;
 			System.out.println("Record Type               = " + r.getRecordType());
-			System.out.println("Collection Type Ind       = " + r.getAddendumNum());
-			System.out.println("Dest Routing Num          = " + r.getBofdRoutingNum());
-			System.out.println("Institution Routing Num   = " + r.getBofdBusinessDate());
-			System.out.println("Business Date             = " + r.getBofdItemSeqNum());
-			System.out.println("Create Date               = " + r.getBofdDepositAccountNum());
-			System.out.println("Create Time               = " + r.getBofdDepositBranch());
-			System.out.println("Record Type Ind           = " + r.getPayeeName());
-			System.out.println("Doc Type Ind              = " + r.getTruncationInd());
-			System.out.println("Cashletter ID             = " + r.getBofdConversionInd());
-			System.out.println("Cashletter ID             = " + r.getBofdCorrectionInd());
+			System.out.println("Addendum Num              = " + r.getAddendumNum());
+			System.out.println("Bofd Routing Num          = " + r.getBofdRoutingNum());
+			System.out.println("Bofd Business Date        = " + r.getBofdBusinessDate());
+			System.out.println("Bofd Item Seq Num         = " + r.getBofdItemSeqNum());
+			System.out.println("Bofd Deposit Account Num  = " + r.getBofdDepositAccountNum());
+			System.out.println("Bofd Deposit Branch       = " + r.getBofdDepositBranch());
+			System.out.println("Payee Name                = " + r.getPayeeName());
+			System.out.println("Truncation Ind            = " + r.getTruncationInd());
+			System.out.println("Bofd Conversion Ind       = " + r.getBofdConversionInd());
+			System.out.println("Bofd Correction Ind       = " + r.getBofdCorrectionInd());
 			System.out.println("User Field                = " + r.getUserField());
 			System.out.println("Reserved                  = " + r.getReserved());
 		}
@@ -341,16 +341,16 @@ public class SampleICLFileReader2 implements ReaderInterface {
 		if ( record.getFormat() == 3) {
 			X937Type32Record r = (X937Type32Record) record;
 			System.out.println("Record Type               = " + r.getRecordType());
-			System.out.println("Collection Type Ind       = " + r.getAddendumNum());
-			System.out.println("Dest Routing Num          = " + r.getBofdRoutingNum());
-			System.out.println("Institution Routing Num   = " + r.getBofdBusinessDate());
-			System.out.println("Business Date             = " + r.getBofdItemSeqNum());
-			System.out.println("Create Date               = " + r.getBofdDepositAccountNum());
-			System.out.println("Create Time               = " + r.getBofdDepositBranch());
-			System.out.println("Record Type Ind           = " + r.getPayeeName());
-			System.out.println("Doc Type Ind              = " + r.getTruncationInd());
-			System.out.println("Cashletter ID             = " + r.getBofdConversionInd());
-			System.out.println("Cashletter ID             = " + r.getBofdCorrectionInd());
+			System.out.println("Addendum Num              = " + r.getAddendumNum());
+			System.out.println("Bofd Routing Num          = " + r.getBofdRoutingNum());
+			System.out.println("Bofd Business Date        = " + r.getBofdBusinessDate());
+			System.out.println("Bofd Item Seq Num         = " + r.getBofdItemSeqNum());
+			System.out.println("Bofd Deposit Account Num  = " + r.getBofdDepositAccountNum());
+			System.out.println("Bofd Deposit Branch       = " + r.getBofdDepositBranch());
+			System.out.println("Payee Name                = " + r.getPayeeName());
+			System.out.println("Truncation Ind            = " + r.getTruncationInd());
+			System.out.println("Bofd Conversion Ind       = " + r.getBofdConversionInd());
+			System.out.println("Bofd Correction Ind       = " + r.getBofdCorrectionInd());
 			System.out.println("User Field                = " + r.getUserField());
 			System.out.println("Reserved                  = " + r.getReserved());
 		}
