@@ -1504,6 +1504,7 @@ public class SampleICLFileReader3 implements ReaderInterface {
       }
       // "rw" mode opens the file for writing from offset 0.
       raf = new RandomAccessFile(imgFile, "rw");
+      raf.setLength(0);
       raf.write(imgData);
     } catch(Exception e) {
       System.out.println("Error:  error opening file " + imgFile.getAbsolutePath() + ". " + e.toString());
