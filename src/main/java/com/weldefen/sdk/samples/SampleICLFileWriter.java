@@ -1044,6 +1044,8 @@ public class SampleICLFileWriter {
 		// Both variants share the Type61Record setters, so the common fields are set once after
 		// the class is chosen. Unlike the item builders, this adds nothing to the amount or item
 		// totals.
+		recordCount ++;
+		
 		Type61Record type61 = null;
 		
 		if (standard == 20)
@@ -1142,9 +1144,9 @@ public class SampleICLFileWriter {
 			// One type 10 follows the type 01, so the cash letter count is 1.
 			type99.setCashletterCount(cashLetterCount);
 			// This is read after this builder has counted itself, so the total includes the type
-			// 99 record. On either path 17 increments have happened by now. Forward, for example,
-			// counts 01, 10, 20, 25, the user record, 26, 27, 28, six image records, 70, 90 and
-			// 99.
+			// 99 record. On either path 18 increments have happened by now. Forward, for example,
+			// counts 01, 10, 61, 20, 25, the user record, 26, 27, 28, six image records, 70, 90
+			// and 99.
 			type99.setTotalRecordCount(recordCount);
 			type99.setTotalItemCount(fileItem);
 			type99.setTotalAmount(fileAmount);		
