@@ -241,6 +241,7 @@ public class SampleICLFileWriter2 {
 		fileAmount = 0;
 		fileItem = 0;
 		cashLetterCount = 0;
+		recordCount = 0;
 		// Every builder increments recordCount once, matching the single write writeRecords makes
 		// with each built record.
 		recordCount++;
