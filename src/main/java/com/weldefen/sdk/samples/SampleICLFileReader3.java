@@ -125,6 +125,7 @@ public class SampleICLFileReader3 implements ReaderInterface {
 		
 		if (x9Record == null) {
 			System.out.println("Record is null.");
+			return;
 		}
 		
 		// The count is raised before skipRecord runs so that an item's own type 25 or 31 record is
