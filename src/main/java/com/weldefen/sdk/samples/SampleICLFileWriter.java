@@ -282,9 +282,9 @@ public class SampleICLFileWriter {
 		fileAmount = 0;
 		fileItem = 0;
 		cashLetterCount = 0;
+		recordCount = 0;
 		
-		// Each builder that increments recordCount adds one per record built. Nothing ever resets
-		// it, so one instance should write only one file.
+		// Each builder that increments recordCount adds one per record built.
 		recordCount ++;
 		
 		if (standard == 20)
