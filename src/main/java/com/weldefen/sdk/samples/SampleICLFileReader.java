@@ -388,16 +388,16 @@ public class SampleICLFileReader implements ReaderInterface {
     if (record.getFormat() == 3) {
       X937Type26Record type26 = (X937Type26Record) record;
       System.out.println("Record Type               = " + type26.getRecordType());
-      System.out.println("Collection Type Ind       = " + type26.getAddendumNum());
-      System.out.println("Dest Routing Num          = " + type26.getBofdRoutingNum());
-      System.out.println("Institution Routing Num   = " + type26.getBofdBusinessDate());
-      System.out.println("Business Date             = " + type26.getBofdItemSeqNum());
-      System.out.println("Create Date               = " + type26.getBofdDepositAccountNum());
-      System.out.println("Create Time               = " + type26.getBofdDepositBranch());
-      System.out.println("Record Type Ind           = " + type26.getPayeeName());
-      System.out.println("Doc Type Ind              = " + type26.getTruncationInd());
-      System.out.println("Cashletter ID             = " + type26.getBofdConversionInd());
-      System.out.println("Cashletter ID             = " + type26.getBofdCorrectionInd());
+      System.out.println("Addendum A Record Number  = " + type26.getAddendumNum());
+      System.out.println("BOFD Routing Number       = " + type26.getBofdRoutingNum());
+      System.out.println("BOFD Business Date        = " + type26.getBofdBusinessDate());
+      System.out.println("BOFD Item Sequence Number = " + type26.getBofdItemSeqNum());
+      System.out.println("BOFD Deposit Account Num  = " + type26.getBofdDepositAccountNum());
+      System.out.println("BOFD Deposit Branch       = " + type26.getBofdDepositBranch());
+      System.out.println("Payee Name                = " + type26.getPayeeName());
+      System.out.println("Truncation Ind            = " + type26.getTruncationInd());
+      System.out.println("BOFD Conversion Ind       = " + type26.getBofdConversionInd());
+      System.out.println("BOFD Correction Ind       = " + type26.getBofdCorrectionInd());
       System.out.println("User Field                = " + type26.getUserField());
       System.out.println("Reserved                  = " + type26.getReserved());
     } else if (record.getFormat() == 20) {

@@ -493,16 +493,16 @@ public class SampleICLFileReader3 implements ReaderInterface {
 			
 			X937Type26Record type26Record = (X937Type26Record)x9Record;			
 			System.out.println("Record Type               = " + type26Record.getRecordType());
-			System.out.println("Collection Type Ind       = " + type26Record.getAddendumNum());
-			System.out.println("Dest Routing Num          = " + type26Record.getBofdRoutingNum());
-			System.out.println("Institution Routing Num   = " + type26Record.getBofdBusinessDate());
-			System.out.println("Business Date             = " + type26Record.getBofdItemSeqNum());
-			System.out.println("Create Date               = " + type26Record.getBofdDepositAccountNum());
-			System.out.println("Create Time               = " + type26Record.getBofdDepositBranch());
-			System.out.println("Record Type Ind           = " + type26Record.getPayeeName());
-			System.out.println("Doc Type Ind              = " + type26Record.getTruncationInd());
-			System.out.println("Cashletter ID             = " + type26Record.getBofdConversionInd());
-			System.out.println("Cashletter ID             = " + type26Record.getBofdCorrectionInd());
+			System.out.println("Addendum A Record Number  = " + type26Record.getAddendumNum());
+			System.out.println("BOFD Routing Number       = " + type26Record.getBofdRoutingNum());
+			System.out.println("BOFD Business Date        = " + type26Record.getBofdBusinessDate());
+			System.out.println("BOFD Item Sequence Number = " + type26Record.getBofdItemSeqNum());
+			System.out.println("BOFD Deposit Account Num  = " + type26Record.getBofdDepositAccountNum());
+			System.out.println("BOFD Deposit Branch       = " + type26Record.getBofdDepositBranch());
+			System.out.println("Payee Name                = " + type26Record.getPayeeName());
+			System.out.println("Truncation Ind            = " + type26Record.getTruncationInd());
+			System.out.println("BOFD Conversion Ind       = " + type26Record.getBofdConversionInd());
+			System.out.println("BOFD Correction Ind       = " + type26Record.getBofdCorrectionInd());
 			System.out.println("User Field                = " + type26Record.getUserField());
 			System.out.println("Reserved                  = " + type26Record.getReserved());
 			
