@@ -244,8 +244,8 @@ public class X52F
 			// RecordException naming the field.
 			l = T.strToInt(new String(data, f.getPosition(), f.getLength()), 0);
 		} catch(Exception e) {
-			throw new RecordException("Error encoding X9100Type52Record " + f.getName() + " Field. Value = ("
-				+ new String(data, f.getPosition(), f.getLength()) + ").");
+			throw new RecordException("Error encoding X9100Type52Record " + f.getName() + " Field : length(" + data.length + ") is less than - ["
+				+ (f.getPosition() + f.getLength()) + "].");
 		}
 		return l;
 	}

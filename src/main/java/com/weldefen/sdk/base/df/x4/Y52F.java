@@ -210,8 +210,8 @@ public class Y52F {
 		try {
 			return T.strToInt(new String(recData, f.getPosition(), f.getLength()), 0);
 		} catch (Exception e) {
-			throw new RecordException("Error encoding X9100Type52Record "+f.getName()+" Field. Value = ("+
-					new String(recData, f.getPosition(), f.getLength())+").");
+			throw new RecordException("Error encoding X9100Type52Record "+f.getName()+" Field : length("+recData.length+") is less than - ["+
+					(f.getPosition() + f.getLength())+"].");
 		}
 	}
 	
