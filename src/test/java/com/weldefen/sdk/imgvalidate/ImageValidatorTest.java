@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.weldefen.sdk.Tiff;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class ImageValidatorTest {
@@ -33,6 +34,16 @@ class ImageValidatorTest {
 		Tiff.le(tiff).putShort(Tiff.entry(tiff, 278) + 8, (short) 219);
 		assertEquals(ImageDefines.FAIL_ON_VALUE, validated(tiff).getTagValue(278).getValidCode());
 		assertFalse(new ImageValidator().isImageValid(tiff));
+	}
+
+	@Test
+	void imageDataThatDoesNotEndWithAnEndOfFacsimileBlockIsInvalid() throws Exception {
+		byte[] tiff = Tiff.front();
+		assertTrue(validated(tiff).isEOFB());
+		byte[] unended = Arrays.copyOf(tiff, tiff.length + 3);
+		Arrays.fill(unended, tiff.length, unended.length, (byte) 0xFF);
+		assertFalse(validated(unended).isEOFB());
+		assertFalse(new ImageValidator().isImageValid(unended));
 	}
 
 	@Test

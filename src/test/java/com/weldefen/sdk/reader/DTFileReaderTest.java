@@ -116,10 +116,14 @@ class DTFileReaderTest {
 	}
 
 	@Test
-	void aLengthPrefixOutOfRangeIsReportedWithItsOffset() throws Exception {
+	void aLengthPrefixOutOfRangeOrARecordCutShortIsReportedWithItsOffset() throws Exception {
 		File file = new File(dir, "size.icl");
 		write(file, true, true, header("T"));
 		byte[] data = Files.readAllBytes(file.toPath());
+		Files.write(file.toPath(), Arrays.copyOf(data, data.length - 1));
+		FileIOException cut = assertThrows(FileIOException.class, () -> read(file, new ArrayList<>()));
+		assertEquals("Record truncated at end of file. Offset = 0", cut.getMessage());
+
 		byte[] bad = Arrays.copyOf(data, data.length + 4);
 		Arrays.fill(bad, data.length, bad.length, (byte) 0xFF);
 		Files.write(file.toPath(), bad);

@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.weldefen.sdk.Console;
 import com.weldefen.sdk.reader.DTFileReader;
+import com.weldefen.sdk.records.Type99Record;
 import com.weldefen.sdk.records.UserRecord;
 import com.weldefen.sdk.records.x937.X937Type01Record;
 import com.weldefen.sdk.writer.DTFileWriter;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -39,14 +41,19 @@ class SampleICLFileProgramsTest {
 		File icl = writeSampleFile();
 		List<Integer> types = new ArrayList<>();
 		List<Long> offsets = new ArrayList<>();
+		int[] totalRecordCount = new int[1];
 		DTFileReader reader = new DTFileReader(icl);
 		reader.readRecords((type, record) -> {
 			types.add(type);
 			offsets.add(record.getOffset());
+			if (record instanceof Type99Record) {
+				totalRecordCount[0] = ((Type99Record) record).getTotalRecordCount();
+			}
 		});
 		reader.close();
 		assertEquals(List.of(1, 10, 61, 20, 25, 61, 26, 27, 28, 50, 52, 54, 50, 52, 54, 70, 90, 99), types);
 		assertEquals(List.of(0L, 84L, 168L), offsets.subList(0, 3));
+		assertEquals(types.size(), totalRecordCount[0]);
 	}
 
 	@Test
@@ -83,15 +90,19 @@ class SampleICLFileProgramsTest {
 	}
 
 	@Test
-	void reader3WritesEachImageAsTheWriterTookIt() throws Exception {
+	void reader3WritesEachImageAsTheWriterTookItAlsoOverALargerFileOfAnEarlierRun() throws Exception {
 		File icl = writeSampleFile();
 		File images = new File(dir, "imgs");
 		images.mkdir();
-		String out = Console.output(() -> SampleICLFileReader3.main(
-				new String[] { icl.getPath(), "XXXXXXXXXXXXXXXXXXXXXXXXX", images.getPath() }));
-		assertTrue(out.contains("Output image"), out);
+		String[] args = { icl.getPath(), "XXXXXXXXXXXXXXXXXXXXXXXXX", images.getPath() };
+		Console.output(() -> SampleICLFileReader3.main(args));
 		File[] written = images.listFiles((d, name) -> name.endsWith("_0.tiff") || name.endsWith("_1.tiff"));
-		assertEquals(2, written.length, out);
+		assertEquals(2, written.length);
+		for (File image : written) {
+			Files.write(image.toPath(), new byte[1000], StandardOpenOption.APPEND);
+		}
+		String out = Console.output(() -> SampleICLFileReader3.main(args));
+		assertTrue(out.contains("Output image"), out);
 		for (File image : written) {
 			String shipped = image.getName().endsWith("_0.tiff") ? "images/front.tif" : "images/back.tif";
 			assertArrayEquals(Files.readAllBytes(Path.of(shipped)), Files.readAllBytes(image.toPath()));
