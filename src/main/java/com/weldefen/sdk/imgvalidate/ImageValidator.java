@@ -3,7 +3,7 @@ package com.weldefen.sdk.imgvalidate;
 import com.weldefen.sdk.base.u.CT;
 import com.weldefen.sdk.base.u.DF;
 import com.weldefen.sdk.base.u.KO;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.img.df.ITD;
 import com.weldefen.sdk.img.df.ITF;
 
@@ -737,7 +737,7 @@ public class ImageValidator
 			{
 				exp = "20" + exp;
 				licenseInfo.setMaintainanceDate( exp );
-				maintFlag = T.isValidDate( exp );
+				maintFlag = RecordUtils.isValidDate( exp );
 			}
 
 			// check whether it is not expired.
@@ -832,7 +832,7 @@ public class ImageValidator
 		if ( exp.indexOf( PERMANENT_MARK ) >= 0 ) {
 			return false;
 		}
-		int ct = T.getCurrentDateAsInt( T.getLatestTime() );
+		int ct = RecordUtils.getCurrentDateAsInt( RecordUtils.getLatestTime() );
 		int e = 0;
 		try {
 			e = Integer.parseInt( exp.substring( 0, 8 ) );

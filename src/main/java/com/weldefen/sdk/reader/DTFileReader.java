@@ -8,7 +8,7 @@ import com.weldefen.sdk.base.u.CT;
 import com.weldefen.sdk.base.u.FieldValueValidator;
 import com.weldefen.sdk.base.u.KO;
 import com.weldefen.sdk.base.u.RB;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.FieldDefines;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.X9Record;
@@ -290,7 +290,7 @@ public final class DTFileReader {
 	 * delivered, so items up to the limit have already reached processInterface.
 	 */
 	private void processRecord(ReaderInterface processInterface,byte[] rec,int recLen,long offset) throws FileIOException{
-		int recType = T.lowBytesToInt(rec,0,2);
+		int recType = RecordUtils.lowBytesToInt(rec,0,2);
 		decode(rec,recLen,format,ebcdic,recType);
 		if(recType == 25 
 				|| recType == 31
@@ -370,7 +370,7 @@ public final class DTFileReader {
 			throw new FileIOException(ex.toString());
 		}
 		// The format comes from bytes 2-3 of the first record, just after its 4-byte length.
-		format = T.lowBytesToInt(recBytes, 2, 2);
+		format = RecordUtils.lowBytesToInt(recBytes, 2, 2);
 		
 		return format;
 	}
@@ -383,35 +383,35 @@ public final class DTFileReader {
 			
 			// "01" in ASCII (0x30 0x31) or EBCDIC (0xF0 0xF1) at the start means there is no
 			// length prefix to examine.
-			if(T.byteToInt(byteArray[0])==0x30 && T.byteToInt(byteArray[1])==0x31){
+			if(RecordUtils.byteToInt(byteArray[0])==0x30 && RecordUtils.byteToInt(byteArray[1])==0x31){
 				ebcdic = false;
-			}else if(T.byteToInt(byteArray[0])==0xF0 && T.byteToInt(byteArray[1])==0xF1){
+			}else if(RecordUtils.byteToInt(byteArray[0])==0xF0 && RecordUtils.byteToInt(byteArray[1])==0xF1){
 				ebcdic = true;
 			}else{
 				byte[] recBytes = new byte[4];
 				raf.read(recBytes);
 				// A big-endian length of 80 (00 00 00 50), followed by "01".
-				if(T.byteToInt(byteArray[0])==0x00 
-						&& T.byteToInt(byteArray[1])==0x00
-						&& T.byteToInt(recBytes[0])==0x00 
-						&& T.byteToInt(recBytes[1])==0x50
+				if(RecordUtils.byteToInt(byteArray[0])==0x00 
+						&& RecordUtils.byteToInt(byteArray[1])==0x00
+						&& RecordUtils.byteToInt(recBytes[0])==0x00 
+						&& RecordUtils.byteToInt(recBytes[1])==0x50
 						){
-					if(T.byteToInt(recBytes[2])==0x30 && T.byteToInt(recBytes[3])==0x31){
+					if(RecordUtils.byteToInt(recBytes[2])==0x30 && RecordUtils.byteToInt(recBytes[3])==0x31){
 						ebcdic = false;
-					}else if(T.byteToInt(recBytes[2])==0xF0 && T.byteToInt(recBytes[3])==0xF1){
+					}else if(RecordUtils.byteToInt(recBytes[2])==0xF0 && RecordUtils.byteToInt(recBytes[3])==0xF1){
 						ebcdic = true;
 					}else{
 						throw new FileIOException("Error checking encoding format - Unknow encoding "+CT.bytesToString(recBytes));
 					}
-				}else if(T.byteToInt(byteArray[0])==0x50 
-						&& T.byteToInt(byteArray[1])==0x00
-						&& T.byteToInt(recBytes[0])==0x00 
-						&& T.byteToInt(recBytes[1])==0x00
+				}else if(RecordUtils.byteToInt(byteArray[0])==0x50 
+						&& RecordUtils.byteToInt(byteArray[1])==0x00
+						&& RecordUtils.byteToInt(recBytes[0])==0x00 
+						&& RecordUtils.byteToInt(recBytes[1])==0x00
 						){
 					this.bigEndian = false;
-					if(T.byteToInt(recBytes[2])==0x30 && T.byteToInt(recBytes[3])==0x31){
+					if(RecordUtils.byteToInt(recBytes[2])==0x30 && RecordUtils.byteToInt(recBytes[3])==0x31){
 						ebcdic = false;
-					}else if(T.byteToInt(recBytes[2])==0xF0 && T.byteToInt(recBytes[3])==0xF1){
+					}else if(RecordUtils.byteToInt(recBytes[2])==0xF0 && RecordUtils.byteToInt(recBytes[3])==0xF1){
 						ebcdic = true;
 					}else{
 						throw new FileIOException("Error checking file encoding format - Unknow encoding "+CT.bytesToString(recBytes));
@@ -504,7 +504,7 @@ public final class DTFileReader {
 				idFlag = true;
 				licenseInfo.setComputerId(computerId);
 			}else{
-				licenseInfo.setComputerId(T.getFixString(KO.getId(),10,'0',false));
+				licenseInfo.setComputerId(RecordUtils.getFixString(KO.getId(),10,'0',false));
 			}
 			// Non-permanent keys with an all-zero or all-eight id pass the machine check.
 			if(!permanent && ("0000000000".equals(computerId) || "8888888888".equals(computerId))){
@@ -516,7 +516,7 @@ public final class DTFileReader {
 			if(maintainance != null && maintainance.length()==EXPIRATION_LEN-1){
 				maintainance = "20"+maintainance;
 				licenseInfo.setMaintainanceDate(maintainance);
-				maintFlag = T.isValidDate(maintainance);
+				maintFlag = RecordUtils.isValidDate(maintainance);
 			}
 
 
@@ -587,7 +587,7 @@ public final class DTFileReader {
 		
 		if(!rc){
 			productId = 0;
-			licenseInfo.setComputerId(T.getFixString(KO.getId(),10,'0',false));
+			licenseInfo.setComputerId(RecordUtils.getFixString(KO.getId(),10,'0',false));
 			licenseInfo.setExpired(true);
 			licenseInfo.setMaintainanceDate("");
 			licenseInfo.setPermanent(false);
@@ -608,7 +608,7 @@ public final class DTFileReader {
 		if(value.indexOf(PERMANENT_FLAG) >= 0){
 			return false;
 		}
-		int currentDate = T.getCurrentDateAsInt(T.getLatestTime());
+		int currentDate = RecordUtils.getCurrentDateAsInt(RecordUtils.getLatestTime());
 		int licenseDate = 0;
 		try{
 			licenseDate = Integer.parseInt(value.substring(0,8));
@@ -730,7 +730,7 @@ public final class DTFileReader {
 		if(value == null || value.trim().length() == 0){
 			overdue = true;
 		}
-		int currentDate = T.getCurrentDateAsInt(T.getLatestTime());
+		int currentDate = RecordUtils.getCurrentDateAsInt(RecordUtils.getLatestTime());
 		int licenseDate = 0;
 		try{
 			licenseDate = Integer.parseInt(value.substring(0,8));

@@ -2,7 +2,7 @@ package com.weldefen.sdk.records;
 
 import com.weldefen.sdk.base.df.x1.T25F;
 import com.weldefen.sdk.base.rd.RD;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * Type 25 record. Field indexes from ON_US onward are the T25F constant minus idx.
@@ -47,7 +47,7 @@ public class Type25Record extends X9Record {
         // The amount is held as a long, so its text form loses leading zeros. A field read as
         // 0000012345 is passed back to rd as 12345, and a negative value gets a leading minus
         // sign.
-        setAmount(T.strToLong(rd.getFieldValue(T25F.ITEM_AMOUNT - idx).getValue(), 0L));
+        setAmount(RecordUtils.strToLong(rd.getFieldValue(T25F.ITEM_AMOUNT - idx).getValue(), 0L));
         setItemSeqNum(rd.getFieldValue((T25F.ECE_INSTITUTION_ISN  - idx)).getValue());
         setDocTypeInd(rd.getFieldValue(T25F.DOC_TYPE_INDICATOR - idx).getValue());
         setRetAcceptInd(rd.getFieldValue(T25F.RET_ACCEPT_INDICATOR - idx).getValue());
@@ -55,7 +55,7 @@ public class Type25Record extends X9Record {
         setBofdInd(rd.getFieldValue(T25F.BOFD_INDICATOR - idx).getValue());
         // Same as the amount: the count is stored as an int and written back with String.valueOf,
         // so 03 goes back to rd as 3.
-        setAddendumCount(T.strToInt(rd.getFieldValue(T25F.DETAIL_REC_ADDEN_COUNT - idx).getValue(), 0));
+        setAddendumCount(RecordUtils.strToInt(rd.getFieldValue(T25F.DETAIL_REC_ADDEN_COUNT - idx).getValue(), 0));
         setCorrectionInd(rd.getFieldValue(T25F.CORRECTION_INDICATOR - idx).getValue());
         setArchiveTypeInd(rd.getFieldValue(T25F.ARCHIVE_TYPE_INDICATOR - idx).getValue());
     }

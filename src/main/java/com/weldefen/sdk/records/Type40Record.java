@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records;
 
 import com.weldefen.sdk.base.df.x1.T40F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * 40
@@ -31,10 +31,10 @@ public class Type40Record extends X9Record {
     setDestRoutingNum(rd.getFieldValue(T40F.DEST_RT).getValue());
     setLowAccount(rd.getFieldValue(T40F.KEY_LOW_ACCT_RANGE).getValue());
     setHighAccount(rd.getFieldValue(T40F.KEY_HIGH_ACCT_RANGE).getValue());
-    // Count and amount come back as strings. They go through T with 0 and 0L as the second
+    // Count and amount come back as strings. They go through RecordUtils with 0 and 0L as the second
     // argument before being stored as int and long.
-    setTotalItemCount(T.strToInt(rd.getFieldValue(T40F.TOTAL_ITEM_COUNT).getValue(), 0));
-    setTotalItemAmount(T.strToLong(rd.getFieldValue(T40F.TOTAL_ITEM_AMOUNT).getValue(), 0l));
+    setTotalItemCount(RecordUtils.strToInt(rd.getFieldValue(T40F.TOTAL_ITEM_COUNT).getValue(), 0));
+    setTotalItemAmount(RecordUtils.strToLong(rd.getFieldValue(T40F.TOTAL_ITEM_AMOUNT).getValue(), 0l));
     setUserField(rd.getFieldValue(T40F.USER_FIELD).getValue());
     setReserved(rd.getFieldValue(T40F.RESERVED).getValue());
   }

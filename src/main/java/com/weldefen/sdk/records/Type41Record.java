@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records;
 
 import com.weldefen.sdk.base.df.x1.T41F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * 41
@@ -28,10 +28,10 @@ public class Type41Record extends X9Record {
     super(format, 41, rawBytes);
     setDestRoutingNum(rd.getFieldValue(T41F.DEST_RT).getValue());
     setNonHitInd(rd.getFieldValue(T41F.NON_HIT_INDICATOR).getValue());
-    // The count and amount strings pass through T with 0 and 0L as the second argument before
+    // The count and amount strings pass through RecordUtils with 0 and 0L as the second argument before
     // becoming int and long.
-    setTotalItemCount(T.strToInt(rd.getFieldValue(T41F.TOTAL_ITEM_COUNT).getValue(), 0));
-    setTotalItemAmount(T.strToLong(rd.getFieldValue(T41F.TOTAL_ITEM_AMOUNT).getValue(), 0l));
+    setTotalItemCount(RecordUtils.strToInt(rd.getFieldValue(T41F.TOTAL_ITEM_COUNT).getValue(), 0));
+    setTotalItemAmount(RecordUtils.strToLong(rd.getFieldValue(T41F.TOTAL_ITEM_AMOUNT).getValue(), 0l));
     setUserField(rd.getFieldValue(T41F.USER_FIELD).getValue());
     setReserved(rd.getFieldValue(T41F.RESERVED).getValue());
   }

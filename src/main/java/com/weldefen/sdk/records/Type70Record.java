@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records;
 
 import com.weldefen.sdk.base.rd.RD;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * Represents a Type70Record X9 record, holding the item count, total amounts
@@ -20,12 +20,12 @@ public class Type70Record extends X9Record
     {
         super(format, 70, record);
         // Indices 1 to 4 are the same in every format; only the user and reserved fields move.
-        // Counts go through T.strToInt and amounts through T.strToLong, matching the int and long
+        // Counts go through RecordUtils.strToInt and amounts through RecordUtils.strToLong, matching the int and long
         // fields, with 0 or 0L as the second argument.
-        setItemCount(T.strToInt(rd.getFieldValue(1).getValue(), 0));
-        setTotalAmount(T.strToLong(rd.getFieldValue(2).getValue(), 0L));
-        setMicrTotalAmount(T.strToLong(rd.getFieldValue(3).getValue(), 0L));
-        setImageCount(T.strToInt(rd.getFieldValue(4).getValue(), 0));
+        setItemCount(RecordUtils.strToInt(rd.getFieldValue(1).getValue(), 0));
+        setTotalAmount(RecordUtils.strToLong(rd.getFieldValue(2).getValue(), 0L));
+        setMicrTotalAmount(RecordUtils.strToLong(rd.getFieldValue(3).getValue(), 0L));
+        setImageCount(RecordUtils.strToInt(rd.getFieldValue(4).getValue(), 0));
     }
     /**
      * Returns the image count for the bundle.

@@ -3,7 +3,7 @@ package com.weldefen.sdk.records;
 import com.weldefen.sdk.base.df.x1.T75F;
 import com.weldefen.sdk.base.df.x3.X75F;
 import com.weldefen.sdk.base.rd.RD;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
     /**
      * Represents a Type75Record X9 record.  This is the BOX record.  The
@@ -143,12 +143,12 @@ import com.weldefen.sdk.base.u.T;
             setDestRoutingNum(rd.getFieldValue(T75F.DEST_RT).getValue());
             // Routing number, sequence number and number id stay as the Strings read.
             setSeqNum(rd.getFieldValue(T75F.BOX_SEQ_NUM).getValue());
-            // Only bundle count and total amount are converted, via T.strToInt and T.strToLong
+            // Only bundle count and total amount are converted, via RecordUtils.strToInt and RecordUtils.strToLong
             // with 0 and 0L as the second argument, to fit their int and long fields.
-            setBundleCount(T.strToInt(
+            setBundleCount(RecordUtils.strToInt(
                 rd.getFieldValue(T75F.BOX_BUNDLE_COUNT).getValue(), 0));
             setNumberId(rd.getFieldValue(T75F.BOX_NUM_ID).getValue());
-            setTotalAmount(T.strToLong(
+            setTotalAmount(RecordUtils.strToLong(
                 rd.getFieldValue(T75F.BOX_TOTAL_AMOUNT).getValue(), 0L));
         }
         // Fields

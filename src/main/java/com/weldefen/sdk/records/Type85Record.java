@@ -3,7 +3,7 @@ package com.weldefen.sdk.records;
 import com.weldefen.sdk.base.df.x1.T85F;
 import com.weldefen.sdk.base.df.x3.X85F;
 import com.weldefen.sdk.base.rd.RD;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
     /**
      * Represents a Type85Record X9 record.  This is the RT record.  The user
@@ -129,11 +129,11 @@ import com.weldefen.sdk.base.u.T;
             // Initialize data fields
             setRoutingNum(rd.getFieldValue(T85F.RT_WITHIN_CASH_LETTER).getValue());
             // The routing number is kept as the String read. Total and count go through
-            // T.strToLong and T.strToInt with 0L and 0 as the second argument, matching their long
+            // RecordUtils.strToLong and RecordUtils.strToInt with 0L and 0 as the second argument, matching their long
             // and int fields.
-            setTotalAmount(T.strToLong(
+            setTotalAmount(RecordUtils.strToLong(
                 rd.getFieldValue(T85F.RT_TOTAL_AMOUNT).getValue(), 0L));
-            setItemCount(T.strToInt(
+            setItemCount(RecordUtils.strToInt(
                 rd.getFieldValue(T85F.RT_ITEM_COUNT).getValue(), 0));
         }
         // Fields

@@ -1,6 +1,6 @@
 package com.weldefen.sdk.records;
 
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * Represents a Type90Record X9 record.  This is the Cash Letter <b>Control</b>
@@ -140,15 +140,15 @@ public class Type90Record extends X9Record
         throws RecordException
     {
         // All six control fields are read from rd after super has run. Counts go through
-        // T.strToInt and the total through T.strToLong with 0 or 0L as the second argument. Name
+        // RecordUtils.strToInt and the total through RecordUtils.strToLong with 0 or 0L as the second argument. Name
         // and date stay as Strings.
         super(format, 90, record);
 
         // Parse control fields
-        setBundleCount(T.strToInt(rd.getFieldValue(1).getValue(), 0));
-        setItemCount(T.strToInt(rd.getFieldValue(2).getValue(), 0));
-        setTotalAmount(T.strToLong(rd.getFieldValue(3).getValue(), 0L));
-        setImageCount(T.strToInt(rd.getFieldValue(4).getValue(), 0));
+        setBundleCount(RecordUtils.strToInt(rd.getFieldValue(1).getValue(), 0));
+        setItemCount(RecordUtils.strToInt(rd.getFieldValue(2).getValue(), 0));
+        setTotalAmount(RecordUtils.strToLong(rd.getFieldValue(3).getValue(), 0L));
+        setImageCount(RecordUtils.strToInt(rd.getFieldValue(4).getValue(), 0));
         setInstitutionName(rd.getFieldValue(5).getValue());
         setSettlementDate(rd.getFieldValue(6).getValue());
     }

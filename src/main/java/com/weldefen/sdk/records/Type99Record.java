@@ -1,6 +1,6 @@
 package com.weldefen.sdk.records;
 
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * Type 99 Record, the control record that carries the totals of the file:
@@ -44,11 +44,11 @@ public class Type99Record extends X9Record{
 		
 		// The field index is one less than the field number in the comments above, so index 1 is
 		// Field 2 and index 6 is Field 7.
-		setCashletterCount(T.strToInt(rd.getFieldValue(1).getValue(), 0));
-		setTotalRecordCount(T.strToInt(rd.getFieldValue(2).getValue(), 0));
-		setTotalItemCount(T.strToInt(rd.getFieldValue(3).getValue(), 0));
+		setCashletterCount(RecordUtils.strToInt(rd.getFieldValue(1).getValue(), 0));
+		setTotalRecordCount(RecordUtils.strToInt(rd.getFieldValue(2).getValue(), 0));
+		setTotalItemCount(RecordUtils.strToInt(rd.getFieldValue(3).getValue(), 0));
 		// The total amount is read as a long, unlike the three counts.
-		setTotalAmount(T.strToLong(rd.getFieldValue(4).getValue(), 0));
+		setTotalAmount(RecordUtils.strToLong(rd.getFieldValue(4).getValue(), 0));
 		setContactName(rd.getFieldValue(5).getValue());
 		setContactPhone(rd.getFieldValue(6).getValue());
 	}

@@ -7,7 +7,7 @@ import com.weldefen.sdk.base.df.x3.X68GF;
 import com.weldefen.sdk.base.rd.RD;
 import com.weldefen.sdk.base.u.CT;
 import com.weldefen.sdk.base.u.KO;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.reader.FPLicenseInfo;
 import com.weldefen.sdk.reader.FileIOException;
 import com.weldefen.sdk.records.RecordException;
@@ -180,7 +180,7 @@ public final class DTFileWriter{
 			}
 		}
 		else if (record.getRecordType()==64) X64F.encode(data);
-		else if(record.getRecordType()==68 && T.isType(data, 68)) CT.ec(data, X68GF.getField(X68GF.USER_DATA).getPosition());
+		else if(record.getRecordType()==68 && RecordUtils.isType(data, 68)) CT.ec(data, X68GF.getField(X68GF.USER_DATA).getPosition());
 		else CT.ec(data, len);
 		
 	}
@@ -289,7 +289,7 @@ public final class DTFileWriter{
 				idFlag=true;
 				licenseInfo.setComputerId(computerId);
 			} else {
-				licenseInfo.setComputerId(T.getFixString(KO.getId(), 10, '0', false));
+				licenseInfo.setComputerId(RecordUtils.getFixString(KO.getId(), 10, '0', false));
 			}
 			//non-permanent keys may be bound to any computer
 			if (!permanent){
@@ -305,7 +305,7 @@ public final class DTFileWriter{
 			if ((maintainance!=null)&&(maintainance.length()==(EXPIRATION_LEN-1))){
 			   maintainance="20"+maintainance;
 			   licenseInfo.setMaintainanceDate(maintainance);
-			   maintFlag=T.isValidDate(maintainance);
+			   maintFlag=RecordUtils.isValidDate(maintainance);
 			}
 			//expiration against current and build date
 			boolean workFlag=false;
@@ -385,7 +385,7 @@ public final class DTFileWriter{
 		// Any failed check resets the product to 0 and clears the license info.
 		if (!rc) {
 			productId=0;
-			licenseInfo.setComputerId(T.getFixString(KO.getId(), 10, '0', false));
+			licenseInfo.setComputerId(RecordUtils.getFixString(KO.getId(), 10, '0', false));
 			licenseInfo.setExpired(true);
 			licenseInfo.setMaintainanceDate("");
 			licenseInfo.setPermanent(false);			
@@ -402,7 +402,7 @@ public final class DTFileWriter{
 		if(value.indexOf(PM)>=0){
 			return false;
 		}
-		int currentDate = T.getCurrentDateAsInt(T.getLatestTime());
+		int currentDate = RecordUtils.getCurrentDateAsInt(RecordUtils.getLatestTime());
 		int licenseDate = 0;
 		try {
 			licenseDate = Integer.parseInt(value.substring(0, 8));
@@ -545,7 +545,7 @@ public final class DTFileWriter{
 		if ((value==null)||(value.trim().length()==0)){
 			offlineMode = true;
 		}
-		int currentDate = T.getCurrentDateAsInt(T.getLatestTime());
+		int currentDate = RecordUtils.getCurrentDateAsInt(RecordUtils.getLatestTime());
 		int licenseDate = 0;
 		try {
 			licenseDate = Integer.parseInt(value.substring(0, 8));

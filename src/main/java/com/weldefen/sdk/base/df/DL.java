@@ -2,7 +2,7 @@ package com.weldefen.sdk.base.df;
 
 import com.weldefen.sdk.base.cf.VO;
 import com.weldefen.sdk.base.u.CT;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 import java.util.Vector;
 
@@ -169,7 +169,7 @@ public class DL
 			position--;
 
 		final int size = CT.stringToInt(getProperty(key, ".size"));
-		final int type = T.getFieldType(getProperty(key, ".type"));
+		final int type = RecordUtils.getFieldType(getProperty(key, ".type"));
 		
 		final String valuesStr = getProperty(key, ".values");
 		final String[] values  = getValues(valuesStr);
@@ -179,7 +179,7 @@ public class DL
 		final int validateOptions = getValidateOptions(getProperty(key, ".validate"));
 		
 		// check if a variable data field
-		int index = T.getFieldType(getProperty(key, ".index"));
+		int index = RecordUtils.getFieldType(getProperty(key, ".index"));
 		
 		// A positive .index makes a variable data field. Its value becomes the length index, and
 		// the validate options are not passed on.

@@ -1,6 +1,6 @@
 package com.weldefen.sdk.base.df;
 
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.reader.FileIOException;
 
 import java.io.ByteArrayInputStream;
@@ -83,7 +83,7 @@ public class PL
 	         }
 		 
 	         // the resource is stored with its bytes reversed
-	         T.reverseBytes(data);
+	         RecordUtils.reverseBytes(data);
 
 	         return new ByteArrayInputStream(data);
 		 }catch(Exception e){

@@ -1,7 +1,7 @@
 package com.weldefen.sdk.base.rd;
 
 import com.weldefen.sdk.base.df.DL;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.base.u.FieldValueValidator;
 import com.weldefen.sdk.records.FieldDefinesInterface;
 import com.weldefen.sdk.records.RecordDefines;
@@ -38,7 +38,7 @@ public class RD implements RecordDefines {
 		this.format = format;
 		this.recordType = recordType;
 		// The buffer starts as spaces, sized from the layout of this format and type.
-		record = getEmptyRecord(T.getRecordLength(format, recordType));
+		record = getEmptyRecord(RecordUtils.getRecordLength(format, recordType));
 		
 		fieldValues = new FV[getTotalFields(format, recordType)];
 		for(int i = 0;i < fieldValues.length;i ++)
@@ -54,7 +54,7 @@ public class RD implements RecordDefines {
 		if(recordType == 612 || recordType == 613 || recordType == 614 || recordType == 615)
 			setFieldValue(0,"61");
 		else
-			setFieldValue(0,T.getFixString(recordType,2));
+			setFieldValue(0,RecordUtils.getFixString(recordType,2));
 		
 		if(recordType == 25 || recordType == 31 || recordType == 61)
 		{
@@ -157,14 +157,14 @@ public class RD implements RecordDefines {
 					{
 						if(value.getValue() != null)
 						{
-							T.updateRecord(record, pos, value.getValue().length(), value.getValue());
+							RecordUtils.updateRecord(record, pos, value.getValue().length(), value.getValue());
 							pos += value.getValue().length();
 						}
 					}
 				}
 				else
 				{
-					T.updateRecord(record, pos, defines.getLength(), value.getValue());
+					RecordUtils.updateRecord(record, pos, defines.getLength(), value.getValue());
 					pos += defines.getLength();
 				}
 			}
@@ -243,13 +243,13 @@ public class RD implements RecordDefines {
 		if(fieldValue == null || fieldDefines == null || record == null)
 			return;
 		if(format)
-			value = T.getFormatedFieldValue(value,fieldDefines);
+			value = RecordUtils.getFormatedFieldValue(value,fieldDefines);
 		else
 			if(fieldDefines.getLength() != -1 && value.length() > fieldDefines.getLength())
 			{
 				// A value that is too long keeps its right end for pad-left types and its left end
 				// otherwise. With length 4, "123456" becomes "3456" or "1234".
-				if(T.isPadLeft(fieldDefines.getType()))
+				if(RecordUtils.isPadLeft(fieldDefines.getType()))
 					value = value.substring(value.length()-fieldDefines.getLength(),value.length());
 				else
 					value = value.substring(0,fieldDefines.getLength());
@@ -258,7 +258,7 @@ public class RD implements RecordDefines {
 		// A variable-length field keeps only the value. Nothing is written into the buffer.
 		if(fieldDefines.getPosition() == -1 || fieldDefines.getLength() == -1)
 			return;
-		T.updateRecord(record,fieldDefines,value);
+		RecordUtils.updateRecord(record,fieldDefines,value);
 	}
 	/* (non-Javadoc)
 	 * @see com.weldefen.sdk.records.RecordDefines#setFieldValue(int, byte[])
@@ -322,7 +322,7 @@ public class RD implements RecordDefines {
 
 	public FieldDefinesInterface getFieldDefines(int index)
 	{
-		return T.getDefines(format, recordType, index);
+		return RecordUtils.getDefines(format, recordType, index);
 	}
 
 	public String toString()

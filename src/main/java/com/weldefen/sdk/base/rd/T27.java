@@ -2,7 +2,7 @@ package com.weldefen.sdk.base.rd;
 
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.df.x1.T27F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 
 public class T27 extends RD {
@@ -76,7 +76,7 @@ public class T27 extends RD {
 			
 			recDefines = T27F.getField(T27F.LEN_IMG_ARCH_LOCATOR);
 			length = recDefines.getLength();
-			data = T.getFixString(imgArchLocLen,length).getBytes();
+			data = RecordUtils.getFixString(imgArchLocLen,length).getBytes();
 			System.arraycopy(data,0,newRec,pos,length);
 			pos += length;
 			
@@ -132,10 +132,10 @@ public class T27 extends RD {
 		{
 			// Pads or cuts the value to length. On any failure, a blank value of that length is
 			// used.
-			value = T.getFixString(fieldValues[index].getValue(),length);
+			value = RecordUtils.getFixString(fieldValues[index].getValue(),length);
 		}
 		catch(Exception ex) {
-			value = T.getFixString("",length);
+			value = RecordUtils.getFixString("",length);
 		}
 		return value.getBytes();
 	}

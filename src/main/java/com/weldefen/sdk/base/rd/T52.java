@@ -2,7 +2,7 @@ package com.weldefen.sdk.base.rd;
 
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.df.x1.T52F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.FieldDefinesInterface;
 import com.weldefen.sdk.records.RecordException;
 
@@ -188,20 +188,20 @@ public class T52 extends RD {
             //logic for getting image reference key length and value
             field = T52F.getField(T52F.LEN_IMAGE_REF_KEY);
             len = field.getLength();
-            data = T.getFixString(recalImgKeyLen, len).getBytes();
+            data = RecordUtils.getFixString(recalImgKeyLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
             len = recalImgKeyLen;
-            // The key is fitted by T.getFixString to the stored length, so the stored length, not
+            // The key is fitted by RecordUtils.getFixString to the stored length, so the stored length, not
             // the key, sets the slot size.
-            data = T.getFixString(getFieldValue(T52F.IMAGE_REF_KEY).getValue(), len).getBytes();
+            data = RecordUtils.getFixString(getFieldValue(T52F.IMAGE_REF_KEY).getValue(), len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
             //Digital Signature
             field = T52F.getField(T52F.LEN_DIG_SIGN);
             len = field.getLength();
-            data = T.getFixString(recalSigLen, len).getBytes();
+            data = RecordUtils.getFixString(recalSigLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
             len = recalSigLen;
@@ -222,7 +222,7 @@ public class T52 extends RD {
             //Image Data
             field = T52F.getField(T52F.LEN_IMAGE_DATA);
             len = field.getLength();
-            data = T.getFixString(recalImgDataLen, len).getBytes();
+            data = RecordUtils.getFixString(recalImgDataLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
             len = recalImgDataLen;

@@ -2,7 +2,7 @@ package com.weldefen.sdk.base.rd;
 
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.df.x3.X27F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.FieldDefinesInterface;
 import com.weldefen.sdk.records.RecordException;
 
@@ -148,7 +148,7 @@ public class X27 extends RD {
             if (ufv != null && ufv != null && getRecord() != null) {
 
                 if (format) {
-                    value = T.getFormatedFieldValue(value, fdI);
+                    value = RecordUtils.getFormatedFieldValue(value, fdI);
                 } else {
 
                     // Unformatted values longer than the field are cut. Pad-left types keep the
@@ -156,7 +156,7 @@ public class X27 extends RD {
                     // field "123456" becomes "3456" or "1234".
                     if (value.length() > fdI.getLength()) {
 
-                        if (T.isPadLeft(fdI.getType())) {
+                        if (RecordUtils.isPadLeft(fdI.getType())) {
                             value = value.substring(value.length() - fdI.getLength(), value.length());
                         } else {
                             value = value.substring(0, fdI.getLength());
@@ -167,7 +167,7 @@ public class X27 extends RD {
                 fv.setValue(value);
                 // The sub-field must be written into the record bytes before the user field is
                 // re-read below; otherwise the user field would miss the change.
-                T.updateRecord(getRecord(), fdI, value);
+                RecordUtils.updateRecord(getRecord(), fdI, value);
             }
 
             FieldDefinesInterface field = getFieldDefines(X27F.USER_FIELD);
@@ -285,42 +285,42 @@ public class X27 extends RD {
             //image archive location length
             fdx = X27F.getField(5);
             len = fdx.getLength();
-            data = T.getFixString(recalImgArchLocLen, len).getBytes();
+            data = RecordUtils.getFixString(recalImgArchLocLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
             //captured unparsed MICR data length
             fdx = X27F.getField(6);
             len = fdx.getLength();
-            data = T.getFixString(recalCapUnparsedMicrDataLen, len).getBytes();
+            data = RecordUtils.getFixString(recalCapUnparsedMicrDataLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
             //captured high unparsed MICR data length
             fdx = X27F.getField(7);
             len = fdx.getLength();
-            data = T.getFixString(recalCapHighUnparsedMicrDataLen, len).getBytes();
+            data = RecordUtils.getFixString(recalCapHighUnparsedMicrDataLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
             //corrected unparsed MICR data length
             fdx = X27F.getField(8);
             len = fdx.getLength();
-            data = T.getFixString(recalCorUnparsedMicrDataLen, len).getBytes();
+            data = RecordUtils.getFixString(recalCorUnparsedMicrDataLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
             //corrected high unparsed MICR data length
             fdx = X27F.getField(9);
             len = fdx.getLength();
-            data = T.getFixString(recalCorHighUnparsedMicrDataLen, len).getBytes();
+            data = RecordUtils.getFixString(recalCorHighUnparsedMicrDataLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
             //logic for getting user field length
             fdx = X27F.getField(10);
             len = fdx.getLength();
-            data = T.getFixString(recalUserFieldLen, len).getBytes();
+            data = RecordUtils.getFixString(recalUserFieldLen, len).getBytes();
             System.arraycopy(data, 0, record, position, len);
             position = position + len;
 
@@ -405,14 +405,14 @@ public class X27 extends RD {
         String fvStr = null;
         try {
 
-            fvStr = T.getFixString(fieldValues[index].getValue(), len);
+            fvStr = RecordUtils.getFixString(fieldValues[index].getValue(), len);
 
 
         } catch (Exception exe) {
 
             // A missing value, or any failure while fitting it, falls back to fitting an empty
             // string, so the caller still gets len characters.
-            fvStr = T.getFixString("", len);
+            fvStr = RecordUtils.getFixString("", len);
         }
 
         return fvStr.getBytes();

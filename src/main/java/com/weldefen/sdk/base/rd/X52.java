@@ -2,7 +2,7 @@ package com.weldefen.sdk.base.rd;
 
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.df.x3.X52F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 
 /**
@@ -215,42 +215,42 @@ extends RD {
             fd = X52F.getField(X52F.LEN_IMAGE_REF_KEY);
             length = fd.getLength();
             // Each length field is rewritten at its declared width from its current value.
-            data = T.getFixString(lenIRK, length).getBytes();
+            data = RecordUtils.getFixString(lenIRK, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             fd = X52F.getField(X52F.LEN_DIG_SIGN);
             length = fd.getLength();
-            data = T.getFixString(lenDS, length).getBytes();
+            data = RecordUtils.getFixString(lenDS, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             fd = X52F.getField(X52F.LEN_DIG_CERT_ISSUE);
             length = fd.getLength();
-            data = T.getFixString(lenDCI, length).getBytes();
+            data = RecordUtils.getFixString(lenDCI, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             fd = X52F.getField(X52F.LEN_DIG_CERT_SERIAL_NUM);
             length = fd.getLength();
-            data = T.getFixString(lenDCSN, length).getBytes();
+            data = RecordUtils.getFixString(lenDCSN, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             fd = X52F.getField(X52F.LEN_DIG_CERT);
             length = fd.getLength();
-            data = T.getFixString(lenDC, length).getBytes();
+            data = RecordUtils.getFixString(lenDC, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             fd = X52F.getField(X52F.LEN_IMAGE_DATA);
             length = fd.getLength();
-            data = T.getFixString(lenID, length).getBytes();
+            data = RecordUtils.getFixString(lenID, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             fd = X52F.getField(X52F.LEN_ANCILLARY_DATA);
             length = fd.getLength();
-            data = T.getFixString(lenAD, length).getBytes();
+            data = RecordUtils.getFixString(lenAD, length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             length = lenIRK;
             // String parts are written using the length from their length field.
-            data = T.getFixString(this.getFieldValue(X52F.IMAGE_REF_KEY).getValue(), length).getBytes();
+            data = RecordUtils.getFixString(this.getFieldValue(X52F.IMAGE_REF_KEY).getValue(), length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             length = lenDS;
@@ -266,11 +266,11 @@ extends RD {
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             length = lenDCI;
-            data = T.getFixString(this.getFieldValue(X52F.DIG_CERT_ISSUE).getValue(), length).getBytes();
+            data = RecordUtils.getFixString(this.getFieldValue(X52F.DIG_CERT_ISSUE).getValue(), length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             length = lenDCSN;
-            data = T.getFixString(this.getFieldValue(X52F.DIG_CERT_SERIAL_NUM).getValue(), length).getBytes();
+            data = RecordUtils.getFixString(this.getFieldValue(X52F.DIG_CERT_SERIAL_NUM).getValue(), length).getBytes();
             System.arraycopy(data, 0, rec, curr_position, length);
             curr_position += length;
             length = lenDC;

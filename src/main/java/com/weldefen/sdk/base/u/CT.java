@@ -48,7 +48,7 @@ public class CT {
 	public static int bytesToInt(byte[] data, int offset, boolean bigEndian) {
 		int value = 0;
 		for (int i = 0; i < 4; i++) {
-			value = (value << 8) | T.byteToInt(data[offset + (bigEndian ? i : 3 - i)]);
+			value = (value << 8) | RecordUtils.byteToInt(data[offset + (bigEndian ? i : 3 - i)]);
 		}
 		return value;
 	}
@@ -60,8 +60,8 @@ public class CT {
 	}
 
 	public static short bytesToShort(byte[] data, int offset, boolean bigEndian) {
-		int first = T.byteToInt(data[offset]);
-		int second = T.byteToInt(data[offset + 1]);
+		int first = RecordUtils.byteToInt(data[offset]);
+		int second = RecordUtils.byteToInt(data[offset + 1]);
 		return (short) (bigEndian ? (first << 8) | second : (second << 8) | first);
 	}
 
@@ -76,7 +76,7 @@ public class CT {
 	 * -1 when the text is no number.
 	 */
 	public static int stringToInt(String value) {
-		return T.strToInt(value, -1);
+		return RecordUtils.strToInt(value, -1);
 	}
 
 	public static String bytesToString(byte[] data) {
@@ -87,7 +87,7 @@ public class CT {
 		StringBuffer buffer = new StringBuffer();
 		for (int i = start; i < start + len; i++) {
 			if (buffer.length() > 0) buffer.append(' ');
-			buffer.append(T.getFixString(Integer.toHexString(T.byteToInt(data[i])).toUpperCase(), 2, '0', false));
+			buffer.append(RecordUtils.getFixString(Integer.toHexString(RecordUtils.byteToInt(data[i])).toUpperCase(), 2, '0', false));
 		}
 		return buffer.toString();
 	}

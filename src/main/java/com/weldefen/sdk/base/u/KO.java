@@ -200,7 +200,7 @@ public class KO
 			if (ipSub == null || ipSub.length != 4) return ipStr;
 			for (int i=0;i<ipSub.length;i++)
 			{
-				ipSub[i]				= T.getFixString(ipSub[i],3,'0',false);
+				ipSub[i]				= RecordUtils.getFixString(ipSub[i],3,'0',false);
 				buf.append(ipSub[i]);
 			}
 			byte[] idx		= buf.toString().getBytes();
@@ -408,13 +408,13 @@ public class KO
 
 	/**
 	 * Removes '-' and ':' first, so "00-1A-2B-3C-4D-5E" becomes "001A2B3C4D5E" before
-	 * T.getFixString and upper-casing.
+	 * RecordUtils.getFixString and upper-casing.
 	 */
 	private static String format(String str) {
 		if (str == null) return str;
 		str = str.replaceAll("-","");
 		str = str.replaceAll(":","");
-		str = T.getFixString(str,10,'0',false);
+		str = RecordUtils.getFixString(str,10,'0',false);
 		return str.toUpperCase();
 	}
 
@@ -538,7 +538,7 @@ public class KO
 					out = out.substring(2);
 
 
-				if (out != null && T.parseShort(out) != 255)
+				if (out != null && RecordUtils.parseShort(out) != 255)
 				{
 					out = format(out);
 					map.put(format(out),out);

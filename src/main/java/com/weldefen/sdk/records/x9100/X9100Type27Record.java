@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x9100;
 
 import com.weldefen.sdk.base.df.x3.X27F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type27Record;
 
@@ -60,12 +60,12 @@ public class X9100Type27Record extends Type27Record{
 		setMicroArchiveSeqNum(rd.getFieldValue(4).getValue());
 		// The five length fields at indexes 5 to 9, plus 10 for user data, are parsed to int with
 		// 0 as the second argument. The text fields are kept as read.
-		setImgArchiveLocatorLen(T.strToInt(rd.getFieldValue(5).getValue(), 0));
-		setCapturedUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(6).getValue(), 0));
-		setCapturedHighUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(7).getValue(), 0));
-		setCorrectedUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(8).getValue(), 0));
-		setCorrectedHighUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(9).getValue(), 0));
-		setUserDataLen(T.strToInt(rd.getFieldValue(10).getValue(), 0));
+		setImgArchiveLocatorLen(RecordUtils.strToInt(rd.getFieldValue(5).getValue(), 0));
+		setCapturedUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(6).getValue(), 0));
+		setCapturedHighUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(7).getValue(), 0));
+		setCorrectedUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(8).getValue(), 0));
+		setCorrectedHighUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(9).getValue(), 0));
+		setUserDataLen(RecordUtils.strToInt(rd.getFieldValue(10).getValue(), 0));
 		setReserved(rd.getFieldValue(11).getValue());
 		setImgArchiveLocator(rd.getFieldValue(12).getValue());
 		setCapturedUnparsedMICRData(rd.getFieldValue(13).getValue());

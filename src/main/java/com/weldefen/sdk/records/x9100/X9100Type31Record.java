@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x9100;
 
 import com.weldefen.sdk.base.df.x3.X31F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type31Record;
 
@@ -35,9 +35,9 @@ public class X9100Type31Record extends Type31Record{
 		setExtProcCode(rd.getFieldValue(X31F.EXTERNAL_PROCESS_CODE).getValue());
 		setRoutingNum(rd.getFieldValue(X31F.PAYOR_BANK_RT).getValue());
 		setOnUs(rd.getFieldValue(X31F.ON_US).getValue());
-		setAmount(T.strToLong(rd.getFieldValue(X31F.ITEM_AMOUNT).getValue(), 0));
+		setAmount(RecordUtils.strToLong(rd.getFieldValue(X31F.ITEM_AMOUNT).getValue(), 0));
 		setItemSeqNum(rd.getFieldValue(X31F.ECE_INSTITUTION_ISN).getValue());
-		setAddendumCount(T.strToInt(rd.getFieldValue(X31F.RET_RECORD_ADDEN_COUNT).getValue(), 0));
+		setAddendumCount(RecordUtils.strToInt(rd.getFieldValue(X31F.RET_RECORD_ADDEN_COUNT).getValue(), 0));
 		setReserved(rd.getFieldValue(X31F.RESERVED).getValue());
 	}
 	/**

@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x9100;
 
 import com.weldefen.sdk.base.df.x3.X27F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type34Record;
 
@@ -52,12 +52,12 @@ public class X9100Type34Record extends Type34Record {
         setMicroArchiveSeqNum(rd.getFieldValue(4).getValue());
         // The field numbers used here must match those in the setters below. If they differ, a
         // value is read from one field and written back to another.
-        setImgArchiveLocatorLen(T.strToInt(rd.getFieldValue(5).getValue(), 0));
-        setCapturedUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(6).getValue(), 0));
-        setCapturedHighUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(7).getValue(), 0));
-        setCorrectedUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(8).getValue(), 0));
-        setCorrectedHighUnparsedMICRDataLen(T.strToInt(rd.getFieldValue(9).getValue(), 0));
-        setUserDataLen(T.strToInt(rd.getFieldValue(10).getValue(), 0));
+        setImgArchiveLocatorLen(RecordUtils.strToInt(rd.getFieldValue(5).getValue(), 0));
+        setCapturedUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(6).getValue(), 0));
+        setCapturedHighUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(7).getValue(), 0));
+        setCorrectedUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(8).getValue(), 0));
+        setCorrectedHighUnparsedMICRDataLen(RecordUtils.strToInt(rd.getFieldValue(9).getValue(), 0));
+        setUserDataLen(RecordUtils.strToInt(rd.getFieldValue(10).getValue(), 0));
         // By the setters, each data field pairs with a length set above: 13 with 6, 14 with 7, 15
         // with 8 and 16 with 9.
         setImgArchiveLocator(rd.getFieldValue(12).getValue());

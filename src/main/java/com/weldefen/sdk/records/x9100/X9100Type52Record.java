@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x9100;
 
 import com.weldefen.sdk.base.df.x3.X52F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type52Record;
 
@@ -20,7 +20,7 @@ public class X9100Type52Record extends Type52Record {
     private int digCertfSerialNumLen;
     private byte[] digCertf;
     /**
-     * The certificate length is a long. The incoming constructor reads it through T.strToInt, and
+     * The certificate length is a long. The incoming constructor reads it through RecordUtils.strToInt, and
      * the int result widens to long.
      */
     private long digCertfLen;
@@ -48,13 +48,13 @@ public class X9100Type52Record extends Type52Record {
         super(format, record);
 
         setAncillaryDataInd(rd.getFieldValue(X52F.ANCILLARY_DATA_IND).getValue());
-        setImageRefKeyLen(T.strToInt(rd.getFieldValue(X52F.LEN_IMAGE_REF_KEY).getValue(), 0));
-        setDigSigLen(T.strToInt(rd.getFieldValue(X52F.LEN_DIG_SIGN).getValue(), 0));
-        setDigCertfIssuerDistNameLen(T.strToInt(rd.getFieldValue(X52F.LEN_DIG_CERT_ISSUE).getValue(), 0));
-        setDigCertfSerialNumLen(T.strToInt(rd.getFieldValue(X52F.LEN_DIG_CERT_SERIAL_NUM).getValue(), 0));
-        setDigCertfLen(T.strToInt(rd.getFieldValue(X52F.LEN_DIG_CERT).getValue(), 0));
-        setImageDataLen(T.strToInt(rd.getFieldValue(X52F.LEN_IMAGE_DATA).getValue(), 0));
-        setAncillaryDataLen(T.strToInt(rd.getFieldValue(X52F.LEN_ANCILLARY_DATA).getValue(), 0));
+        setImageRefKeyLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_IMAGE_REF_KEY).getValue(), 0));
+        setDigSigLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_DIG_SIGN).getValue(), 0));
+        setDigCertfIssuerDistNameLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_DIG_CERT_ISSUE).getValue(), 0));
+        setDigCertfSerialNumLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_DIG_CERT_SERIAL_NUM).getValue(), 0));
+        setDigCertfLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_DIG_CERT).getValue(), 0));
+        setImageDataLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_IMAGE_DATA).getValue(), 0));
+        setAncillaryDataLen(RecordUtils.strToInt(rd.getFieldValue(X52F.LEN_ANCILLARY_DATA).getValue(), 0));
 
         // items based on lengths
         setImageRefKey(rd.getFieldValue(X52F.IMAGE_REF_KEY).getValue());

@@ -1,6 +1,6 @@
 package com.weldefen.sdk.records.x9100;
 
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type70Record;
 
@@ -36,8 +36,8 @@ public class X9100Type70Record extends Type70Record {
         super(format, record);
 
         // set fields
-        setCreditItemCount(T.strToInt(rd.getFieldValue(5).getValue(), 0));
-        setCreditTotalAmount(T.strToLong(rd.getFieldValue(6).getValue(), 0));
+        setCreditItemCount(RecordUtils.strToInt(rd.getFieldValue(5).getValue(), 0));
+        setCreditTotalAmount(RecordUtils.strToLong(rd.getFieldValue(6).getValue(), 0));
         // Fields 7 and 8 go to the user field and reserved setters of the superclass.
         setUserField(rd.getFieldValue(7).getValue());
         setReserved(rd.getFieldValue(8).getValue());

@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x9100;
 
 import com.weldefen.sdk.base.df.x3.X75F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type75Record;
 
@@ -34,7 +34,7 @@ public class X9100Type75Record extends Type75Record {
     public X9100Type75Record(int format, byte[] record) throws RecordException {
         super(format, record);
         // The total is held as a long, so amounts above the int range fit once parsed.
-        setTotalCreditAmount(T.strToLong(rd.getFieldValue(X75F.BOX_CREDIT_TOTAL_AMOUNT).getValue(), 0));
+        setTotalCreditAmount(RecordUtils.strToLong(rd.getFieldValue(X75F.BOX_CREDIT_TOTAL_AMOUNT).getValue(), 0));
         setReserved(rd.getFieldValue(X75F.RESERVED).getValue());
     }
 

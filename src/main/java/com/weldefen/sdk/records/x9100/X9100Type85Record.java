@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x9100;
 
 import com.weldefen.sdk.base.df.x3.X85F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type85Record;
 
@@ -25,7 +25,7 @@ public class X9100Type85Record extends Type85Record {
 	public X9100Type85Record(int imageFormat, byte[] data) throws RecordException {
 		// The superclass parses data into rd, and the reads below only work after it.
 		super(imageFormat, data);
-		setCreditTotalAmount(T.strToLong(this.rd.getFieldValue(X85F.RT_CREDIT_TOTAL_AMOUNT).getValue(), 0));
+		setCreditTotalAmount(RecordUtils.strToLong(this.rd.getFieldValue(X85F.RT_CREDIT_TOTAL_AMOUNT).getValue(), 0));
 		setUserField(this.rd.getFieldValue(X85F.USER_FIELD).getValue());
 		setReserved(this.rd.getFieldValue(X85F.RESERVED).getValue());
 	}

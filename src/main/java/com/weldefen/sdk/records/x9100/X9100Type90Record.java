@@ -1,6 +1,6 @@
 package com.weldefen.sdk.records.x9100;
 
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type90Record;
 
@@ -26,8 +26,8 @@ public class X9100Type90Record extends Type90Record {
 		super(imageFormat, data);
 		// Fields 7 and 8 are plain indices, and the setters below write the same indices, so both
 		// places must change together. Each conversion gets 0 as its second argument.
-		setCreditItemCount(T.strToInt(this.rd.getFieldValue(7).getValue(), 0));
-		setCreditTotalAmount(T.strToLong(this.rd.getFieldValue(8).getValue(), 0));
+		setCreditItemCount(RecordUtils.strToInt(this.rd.getFieldValue(7).getValue(), 0));
+		setCreditTotalAmount(RecordUtils.strToLong(this.rd.getFieldValue(8).getValue(), 0));
 	}
 
 	/* ==================================================================

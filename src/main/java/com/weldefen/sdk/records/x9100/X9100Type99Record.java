@@ -1,6 +1,6 @@
 package com.weldefen.sdk.records.x9100;
 
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type99Record;
 
@@ -25,7 +25,7 @@ public class X9100Type99Record extends Type99Record {
 		super(imageFormat, data);
 		// Super parses data first. Field 7 is then read back and stored through the setter, which
 		// also rewrites rd.
-		setCreditTotalAmount(T.strToLong(this.rd.getFieldValue(7).getValue(), 0));
+		setCreditTotalAmount(RecordUtils.strToLong(this.rd.getFieldValue(7).getValue(), 0));
 	}
 
 	/* ==================================================================

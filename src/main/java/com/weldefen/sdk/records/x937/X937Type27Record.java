@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x937;
 
 import com.weldefen.sdk.base.df.x1.T27F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type27Record;
 
@@ -30,8 +30,8 @@ public class X937Type27Record extends Type27Record {
 		super(imageFormat, data);
 		setVarRecordInd(this.rd.getFieldValue(T27F.VAR_SIZE_REC_IND).getValue());
 		setMicroArchiveSeqNum(this.rd.getFieldValue(T27F.ACHIVE_SEQUENCE_NUM).getValue());
-		// The locator length is parsed as an int, with 0 as the second argument to T.strToInt.
-		setImgArchiveLocatorLen(T.strToInt(this.rd.getFieldValue(T27F.LEN_IMG_ARCH_LOCATOR).getValue(), 0));
+		// The locator length is parsed as an int, with 0 as the second argument to RecordUtils.strToInt.
+		setImgArchiveLocatorLen(RecordUtils.strToInt(this.rd.getFieldValue(T27F.LEN_IMG_ARCH_LOCATOR).getValue(), 0));
 		setImgArchiveLocator(this.rd.getFieldValue(T27F.IMG_ARCH_LOCATOR).getValue());
 		setDescription(this.rd.getFieldValue(T27F.DESCRIPTION).getValue());
 		setUserField(this.rd.getFieldValue(T27F.USER_FIELD).getValue());

@@ -1,7 +1,7 @@
 package com.weldefen.sdk.records.x937;
 
 import com.weldefen.sdk.base.df.x1.T31F;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 import com.weldefen.sdk.records.Type31Record;
 
@@ -41,9 +41,9 @@ public class X937Type31Record extends Type31Record {
 		setOnUs(this.rd.getFieldValue(T31F.ON_US_RETURN_RECORD).getValue());
 		// The amount is parsed to a long and the addendum count to an int, each with 0 as the
 		// second argument.
-		setAmount(T.strToLong(this.rd.getFieldValue(T31F.ITEM_AMOUNT).getValue(), 0));
+		setAmount(RecordUtils.strToLong(this.rd.getFieldValue(T31F.ITEM_AMOUNT).getValue(), 0));
 		setReturnReason(this.rd.getFieldValue(T31F.RETURN_REASON).getValue());
-		setAddendumCount(T.strToInt(this.rd.getFieldValue(T31F.RET_RECORD_ADDEN_COUNT).getValue(), 0));
+		setAddendumCount(RecordUtils.strToInt(this.rd.getFieldValue(T31F.RET_RECORD_ADDEN_COUNT).getValue(), 0));
 		setDocTypeInd(this.rd.getFieldValue(T31F.RET_DOCUMENT_TYPE_IND).getValue());
 		setForwardBundleDate(this.rd.getFieldValue(T31F.FORWARD_BUNDLE_DATE).getValue());
 		// The item sequence number is read from the ECE_INSTITUTION_ISN field.

@@ -3,7 +3,7 @@ package com.weldefen.sdk.base.df.x3;
 import com.weldefen.sdk.base.df.DL;
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.u.CT;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 
 /**
@@ -240,9 +240,9 @@ public class X52F
 		FD f = getField(id);
 		int l = 0;
 		try {
-			// Passes 0 as the default to T.strToInt. Any exception is rethrown as a
+			// Passes 0 as the default to RecordUtils.strToInt. Any exception is rethrown as a
 			// RecordException naming the field.
-			l = T.strToInt(new String(data, f.getPosition(), f.getLength()), 0);
+			l = RecordUtils.strToInt(new String(data, f.getPosition(), f.getLength()), 0);
 		} catch(Exception e) {
 			throw new RecordException("Error encoding X9100Type52Record " + f.getName() + " Field : length(" + data.length + ") is less than - ["
 				+ (f.getPosition() + f.getLength()) + "].");

@@ -3,7 +3,7 @@ package com.weldefen.sdk.base.df.x3;
 import com.weldefen.sdk.base.df.DL;
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.u.CT;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 /**
  * Record type 64 fields. The issuer and serial lengths stored in the record set how far decode and
@@ -88,6 +88,6 @@ public class X64F {
      */
     private static int getLen(byte[] path, int index){
         FD info = getField(index);
-        return T.strToInt(new String(path, info.getPosition(), info.getLength()), 0);
+        return RecordUtils.strToInt(new String(path, info.getPosition(), info.getLength()), 0);
     }
 }

@@ -3,7 +3,7 @@ package com.weldefen.sdk.base.df.x4;
 import com.weldefen.sdk.base.df.DL;
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.u.CT;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 import com.weldefen.sdk.records.RecordException;
 
 /**
@@ -208,7 +208,7 @@ public class Y52F {
 		FD f = getField(which);
 		
 		try {
-			return T.strToInt(new String(recData, f.getPosition(), f.getLength()), 0);
+			return RecordUtils.strToInt(new String(recData, f.getPosition(), f.getLength()), 0);
 		} catch (Exception e) {
 			throw new RecordException("Error encoding X9100Type52Record "+f.getName()+" Field : length("+recData.length+") is less than - ["+
 					(f.getPosition() + f.getLength())+"].");

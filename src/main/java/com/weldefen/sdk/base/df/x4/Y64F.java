@@ -3,7 +3,7 @@ package com.weldefen.sdk.base.df.x4;
 import com.weldefen.sdk.base.df.DL;
 import com.weldefen.sdk.base.df.FD;
 import com.weldefen.sdk.base.u.CT;
-import com.weldefen.sdk.base.u.T;
+import com.weldefen.sdk.base.u.RecordUtils;
 
 public class Y64F {
 	public static final int TOTAL_FIELDS    = 8;
@@ -87,7 +87,7 @@ public class Y64F {
 	private static int getLen(byte[] recData, int which) {
 		FD f = getField(which);
 		
-		return T.strToInt(new String(recData, f.getPosition(), f.getLength()), 0);
+		return RecordUtils.strToInt(new String(recData, f.getPosition(), f.getLength()), 0);
 	}
 
 }

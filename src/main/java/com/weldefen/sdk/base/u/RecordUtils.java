@@ -106,7 +106,7 @@ import java.util.Date;
  * Static helpers for fixed-width text records, covering padding, field writes, number parsing and
  * lookup of field definitions by format and record type.
  */
-public class T implements DF {
+public class RecordUtils implements DF {
 
 
     public static int getFieldType(String typeName) {
