@@ -25,7 +25,7 @@ public class PL
 			 X937Definitions.populate(properties);
 			 X9100Definitions.addFieldDefinitions(properties);
 			 X187Definitions.putDefinitions(properties);
-			 D3.d(properties);
+			 FrbDefinitions.putDefinitions(properties);
 			 X9TecpDefinitions.putDefinitions(properties);
 			 X9UcdDefinitions.populate(properties);
 	     }catch(Exception e)

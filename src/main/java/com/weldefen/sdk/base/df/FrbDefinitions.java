@@ -3,15 +3,15 @@ package com.weldefen.sdk.base.df;
 import java.util.Properties;
 
 /**
- * D3 keeps no state of its own. All of its data goes into the Properties object handed to d. The
- * class is final and its only member is static, so there is nothing to gain by creating or
- * extending it. A protected member of a final class can only be reached from its own package, here
- * com.weldefen.sdk.base.df.
+ * FrbDefinitions keeps no state of its own. All of its data goes into the Properties object handed
+ * to putDefinitions. The class is final and its only member is static, so there is nothing to gain
+ * by creating or extending it. A protected member of a final class can only be reached from its
+ * own package, here com.weldefen.sdk.base.df.
  */
-public final class D3 {
+public final class FrbDefinitions {
 
     // Field layouts for X9.37 records sent to (TOFRB) and received from (FROMFRB) the Federal Reserve.
-    protected static void d(final Properties p) {
+    protected static void putDefinitions(final Properties p) {
 
         // Each entry is keyed as direction-recordType-fieldNumber.attribute, for example
         // TOFRB-01-06.position. Record types and field numbers are always written as two digits
@@ -20,8 +20,8 @@ public final class D3 {
         // in values gets one more key whose attribute is the code itself, such as TOFRB-01-03.P. p
         // must not be null, or the first put throws a NullPointerException. Properties is a
         // Hashtable, so putting a key that is already present replaces the old value. Keys already
-        // in p under other names are left untouched, and calling d twice just writes the same
-        // values again.
+        // in p under other names are left untouched, and calling putDefinitions twice writes the
+        // same values again.
         p.put("TOFRB-01-01.name","Record Type");
         // M marks a mandatory field and C a conditional one. Usage is kept separate from type, so
         // a mandatory field can still have a blank type, as the Reserved field at the end of this
