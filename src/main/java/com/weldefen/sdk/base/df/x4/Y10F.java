@@ -35,8 +35,8 @@ public class Y10F {
 		{
 			fieldDefines[i] = DL.getField(format, 10, i);
 		}
-		// Index 13 is the last of the 14 slots. The length is its position plus its length; 60
-		// plus 20 gives 80.
+		// Index 13 is the last of the 14 slots. The length is its position plus its length; 78
+		// plus 2 gives 80.
 		recordLength = fieldDefines[13].getPosition() + fieldDefines[13].getLength();
 
 	}
