@@ -4,7 +4,7 @@ import com.weldefen.sdk.base.df.DL;
 import com.weldefen.sdk.base.df.FD;
 
 /**
- * Layouts of record type 27 in format 3.
+ * Layouts of record type 27 in format 31.
  */
 public class U27F {
 
@@ -37,7 +37,7 @@ public class U27F {
 	private static void init() {
 		fieldDefines = new FD[TOTAL_FIELDS];
 		for (int i = 0; i < fieldDefines.length; i++) {
-			fieldDefines[i] = DL.getField(3, 27, i);
+			fieldDefines[i] = DL.getField(31, 27, i);
 		}
 	}
 
