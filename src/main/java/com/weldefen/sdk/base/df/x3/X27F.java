@@ -49,8 +49,8 @@ public class X27F {
     private static FD [] fieldDefines = null;
     private static FD [] userFieldDefines = null;
     /**
-     * Starts non-zero, so getRecordLength returns 51 without loading anything; init never assigns
-     * this value.
+     * The fixed part before the length fields: starts at 51, so getRecordLength returns it without
+     * loading anything; after a reset, init takes it from the start of the first length field.
      */
     private static int recordLength = 51;
     private static int format = 20;
@@ -63,6 +63,7 @@ public class X27F {
         for(int i=0;i<fieldDefines.length;i++){
             fieldDefines[i] = DL.getField(format,27,i);
         }
+        recordLength = fieldDefines[LEN_IMG_ARCH_LOCATOR].getPosition();
     }
 
     /**

@@ -38,7 +38,7 @@ public class Y27F {
 	public static final int USER_FIELD_TOTAL = 8;
 	
 	/**
-	 * Unlike the other tables, init never sets recordLength here.
+	 * As in the other tables, init sets recordLength to the end of the reserved field.
 	 */
 	private static void init()
 	{
@@ -47,6 +47,7 @@ public class Y27F {
 		{
 			fieldDefines[i] = DL.getField(format, 27, i);
 		}
+		recordLength = fieldDefines[RESERVED].getPosition() + fieldDefines[RESERVED].getLength();
 	}
 	
 	/**
@@ -151,7 +152,7 @@ public class Y27F {
 	private static FD[] fieldDefines = null;
 	private static FD[] userFieldDefines = null;
 	/**
-	 * Starts at 73 and init never changes it; reset sets it to 0.
+	 * Starts at 73; reset sets it to 0 and the next init sets it again.
 	 */
 	private static int recordLength = 73;
 	private static int format = 201;
